@@ -1,0 +1,14 @@
+package app.backup;
+
+import app.settings2.SettingsRepository;
+import checks.ArgumentChecks;
+
+public final class SaveAudioCuesUseCase {
+    public final SettingsRepository repository;
+
+    public SaveAudioCuesUseCase(SettingsRepository settingsRepository) {
+        // Only stores the repository, which is rejected when it is null.
+        ArgumentChecks.checkNotNullParameter("repository", settingsRepository);
+        this.repository = settingsRepository;
+    }
+}

@@ -1,0 +1,14 @@
+package app.backup;
+
+import checks.ArgumentChecks;
+import platform.IntentLauncher;
+
+public final class ShowMarathonTrainingPlanUseCase {
+    public final IntentLauncher linksHelper;
+
+    public ShowMarathonTrainingPlanUseCase(IntentLauncher intentLauncher) {
+        // Only keeps the launcher, and a null launcher is rejected at construction.
+        ArgumentChecks.checkNotNullParameter("linksHelper", intentLauncher);
+        this.linksHelper = intentLauncher;
+    }
+}

@@ -1,0 +1,12 @@
+package app.nav;
+
+/**
+ * The route string is set once and is final.
+ */
+public abstract class BaseRoute {
+    public final String route;
+
+    public BaseRoute(String route) {
+        this.route = route;
+    }
+}

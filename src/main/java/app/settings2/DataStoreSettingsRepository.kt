@@ -1,0 +1,81 @@
+package app.settings2
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/**
+ * Settings live in one Preferences DataStore, each under a fixed key declared in the companion
+ * object.
+ */
+class DataStoreSettingsRepository(
+    val dataStore: DataStore<Preferences>,
+) : SettingsRepository {
+
+    override suspend fun incrementAppOpensCount() {
+        // A missing key reads as 0, so the first call stores 1.
+        val currentCount = dataStore.data.map { it[appOpensCount] ?: 0L }.first()
+        dataStore.edit { it[appOpensCount] = currentCount + 1 }
+    }
+
+    override suspend fun recordFirstTimeOpen() {
+        // A stored 0 means never recorded, so only the first open writes the current wall-clock
+        // time in milliseconds.
+        val firstOpenTimestamp = dataStore.data.map { it[firstTimeOpenTimestamp] ?: 0L }.first()
+        if (firstOpenTimestamp == 0L) dataStore.edit { it[firstTimeOpenTimestamp] = System.currentTimeMillis() }
+    }
+
+    override suspend fun saveTimestamp(timestamp: Long) {
+        // Each call overwrites the earlier crash time.
+        dataStore.edit { it[lastCrashTimestamp] = timestamp }
+    }
+
+    override suspend fun addPermanentlyDeniedPermissions(permissions: Array<String>) {
+        // With no set stored yet, start from an empty set. Names already present stay single, so
+        // repeats add nothing.
+        val denied = dataStore.data.map { it[permanentlyDeniedPermissions] }.first()?.toMutableSet() ?: mutableSetOf()
+        denied += permissions
+        dataStore.edit { it[permanentlyDeniedPermissions] = denied }
+    }
+
+    companion object {
+
+    /**
+     * These strings are the names stored on disk; renaming one makes existing installs read that
+     * setting as absent.
+     */
+    val appOpensCount = longPreferencesKey("KEY_APP_OPENS_COUNT")
+    val firstTimeOpenTimestamp = longPreferencesKey("KEY_FIRST_TIME_OPEN_TIMESTAMP")
+    val hasTermsAndPrivacyConsent = booleanPreferencesKey("KEY_HAS_TERMS_AND_PRIVACY_CONSENT")
+    val onboardingPassed = booleanPreferencesKey("KEY_ONBOARDING_PASSED")
+    val lastRatingPromptAttemptTimestamp = longPreferencesKey("KEY_LAST_RATING_PROMPT_ATTEMPT_TIMESTAMP")
+    val ratingPromptRated = booleanPreferencesKey("KEY_RATING_PROMPT_RATED")
+    val ratingPromptDoNotShowAgain = booleanPreferencesKey("KEY_RATING_PROMPT_DO_NOT_SHOW_AGAIN")
+    val ratingPromptDisplayCount = longPreferencesKey("KEY_RATING_PROMPT_DISPLAY_COUNT")
+    val lastCrashTimestamp = longPreferencesKey("KEY_LAST_CRASH_TIMESTAMP")
+    val completedRunsCount = longPreferencesKey("KEY_COMPLETED_RUNS_COUNT")
+    val useMetricUnits = booleanPreferencesKey("KEY_USE_METRIC_UNITS")
+    val userWeightKg = stringPreferencesKey("KEY_USER_WEIGHT_KG")
+    val listStyle = stringPreferencesKey("KEY_LIST_STYLE")
+    val runsSortOrder = stringPreferencesKey("KEY_RUNS_SORT_ORDER")
+    val batteryOptimizationPromptRequested = booleanPreferencesKey("KEY_BATTERY_OPTIMIZATION_PROMPT_REQUESTED")
+    val appWasUpdated = booleanPreferencesKey("KEY_APP_WAS_UPDATED")
+    val lastDisplayedWhatsNewVersion = stringPreferencesKey("KEY_LAST_DISPLAYED_WHATS_NEW_VERSION")
+    val promoMarathonDisplayCount = stringPreferencesKey("KEY_PROMO_MARATHON_DISPLAY_COUNT")
+    val promoMarathonLastDisplayTimestamp = longPreferencesKey("KEY_PROMO_MARATHON_LAST_DISPLAY_TIMESTAMP")
+    val promoMarathonDisplayAfterTimestamp = longPreferencesKey("KEY_PROMO_MARATHON_DISPLAY_AFTER_TIMESTAMP")
+    val isMarathonTrainingPlanUnlocked = booleanPreferencesKey("KEY_IS_MARATHON_TRAINING_PLAN_UNLOCKED")
+    val runsChartDataGroupBy = stringPreferencesKey("KEY_RUNS_CHART_DATA_GROUP_BY")
+    val promoPopupDisplayTimestamp = longPreferencesKey("KEY_PROMO_POPUP_DISPLAY_TIMESTAMP")
+    val permanentlyDeniedPermissions = stringSetPreferencesKey("KEY_PERMANENTLY_DENIED_PERMISSIONS")
+    val isAnalyticsTrackingEnabled = booleanPreferencesKey("KEY_IS_ANALYTICS_TRACKING_ENABLED")
+    val audioCues = stringPreferencesKey("KEY_AUDIO_CUES")
+
+    }
+}

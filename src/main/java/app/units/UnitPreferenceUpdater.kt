@@ -1,0 +1,24 @@
+package app.units
+
+import app.backup.SaveAppUnitsUseCase
+import app.backup.SaveUserWeightUseCase
+import settings.SettingsSync
+
+class UnitPreferenceUpdater(
+    val unitRepository: SaveAppUnitsUseCase,
+    val sessionSink: SaveUserWeightUseCase,
+    val privacyHelper: SettingsSync
+) {
+    suspend fun updateUnits(autoSync: Boolean, offlineMode: Boolean, metric: Boolean, userId: String) {
+        // False selects IMPERIAL.
+        val unitSystem = if (metric) UnitSystem.METRICS else UnitSystem.IMPERIAL
+
+        // Flags are written before units; if either call throws, neither save runs.
+        privacyHelper.setRepositoryFlag(autoSync)
+        privacyHelper.setTracking(offlineMode)
+
+        unitRepository.saveAppUnits(unitSystem)
+        // Both saves get the same unitSystem.
+        sessionSink.saveUserWeight(userId, unitSystem)
+    }
+}

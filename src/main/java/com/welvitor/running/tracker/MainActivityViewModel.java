@@ -1,0 +1,110 @@
+package com.welvitor.running.tracker;
+
+import app.analytics.AnalyticsTracker;
+
+import androidx.lifecycle.ViewModel;
+
+import app.backup.IsBatteryOptimizationEnabledUseCase;
+
+import checks.ArgumentChecks;
+
+import app.ui.components.ScreenComponentsKt;
+
+import app.privacy.consent.ConsentChecker;
+
+import flows.DataFlow;
+import flows.DataStates;
+import flows.MutableDataState;
+import flows.ReadOnlyDataState;
+
+import launchers.ApplicationHelper;
+
+import app.main.DataFlowCollector;
+import app.main.LoadingIndicatorStarter;
+import app.main.MainActivityUiState;
+import main.TrackingStateSync;
+
+import app.nav.NavRoute;
+
+import notifications.NotificationHelper;
+
+import preferences.PreferenceFlowMapper;
+
+import app.settings2.DataStoreSettingsRepository;
+import app.settings2.SettingsRepository;
+
+import app.stats.data.RepositoryHolder;
+import app.stats.data.SyncGate;
+
+/**
+ * Holds the main screen state. uiState merges stored settings with six boolean flags into one
+ * MainActivityUiState.
+ */
+public final class MainActivityViewModel extends ViewModel {
+
+    public final AnalyticsTracker analytics;
+    public final SettingsRepository preferencesRepository;
+    public final IsBatteryOptimizationEnabledUseCase runRepository;
+    public final ConsentChecker locationRepository;
+    public final SyncGate trackingRepository;
+    public final RepositoryHolder settingsRepository;
+    public final NotificationHelper syncRepository;
+    public final MutableDataState loadingFlow;
+    public final ReadOnlyDataState loading;
+    public final MutableDataState filterFlow;
+    public final ReadOnlyDataState filter;
+    public final MutableDataState showTrackingFragment;
+    public final MutableDataState permissionGranted;
+    public final MutableDataState locationEnabled;
+    public final MutableDataState runInProgress;
+    public final MutableDataState paused;
+    public final MutableDataState dialogVisible;
+    public final ReadOnlyDataState uiState;
+
+    public MainActivityViewModel(AnalyticsTracker analytics, SettingsRepository preferencesRepository, IsBatteryOptimizationEnabledUseCase runRepository, ConsentChecker locationRepository, SyncGate trackingRepository, RepositoryHolder settingsRepository, NotificationHelper syncRepository) {
+        super();
+        ArgumentChecks.checkNotNullParameter("analytics", analytics);
+        ArgumentChecks.checkNotNullParameter("preferencesRepository", preferencesRepository);
+        this.analytics = analytics;
+        this.preferencesRepository = preferencesRepository;
+        this.runRepository = runRepository;
+        this.locationRepository = locationRepository;
+        this.trackingRepository = trackingRepository;
+        this.settingsRepository = settingsRepository;
+        this.syncRepository = syncRepository;
+        // Starts in the loading state. Outside code reads it only through the read-only loading
+        // wrapper.
+        this.loadingFlow = DataStates.mutableOf(Boolean.TRUE);
+        this.loading = new ReadOnlyDataState(this.loadingFlow);
+        this.filterFlow = DataStates.mutableOf(NavRoute.HOME);
+        this.filter = new ReadOnlyDataState(this.filterFlow);
+        // All six flags start false, matching the false fields of the initial MainActivityUiState
+        // below.
+        Boolean defaultFalse = Boolean.FALSE;
+        this.showTrackingFragment = DataStates.mutableOf(defaultFalse);
+        this.permissionGranted = DataStates.mutableOf(defaultFalse);
+        this.locationEnabled = DataStates.mutableOf(defaultFalse);
+        this.runInProgress = DataStates.mutableOf(defaultFalse);
+        this.paused = DataStates.mutableOf(defaultFalse);
+        this.dialogVisible = DataStates.mutableOf(defaultFalse);
+        // The combiner gets values in this array order. Keep DataFlowCollector in step if the
+        // slots are reordered or the array is resized.
+        DataFlow[] flows = new DataFlow[7];
+        // The cast requires the injected repository to be a DataStoreSettingsRepository. Any other
+        // implementation throws ClassCastException here.
+        flows[0] = new PreferenceFlowMapper(((DataStoreSettingsRepository) preferencesRepository).dataStore.getData(), 11);
+        flows[1] = this.showTrackingFragment;
+        flows[2] = this.permissionGranted;
+        flows[3] = this.locationEnabled;
+        flows[4] = this.runInProgress;
+        flows[5] = this.paused;
+        flows[6] = this.dialogVisible;
+        DataFlowCollector combined = new DataFlowCollector(flows, 0);
+        // Until the combined flow emits, collectors see this default state with a null field and
+        // all flags false.
+        this.uiState = ScreenComponentsKt.createWithTimeout(combined, ArgumentChecks.viewModelScope(this), new MainActivityUiState(null, false, false, false, false, false, false));
+        // Both jobs run in this view model's scope, so they share its lifetime.
+        ApplicationHelper.launch(ArgumentChecks.viewModelScope(this), null, 0, new LoadingIndicatorStarter(this, null), 3);
+        ApplicationHelper.launch(ArgumentChecks.viewModelScope(this), null, 0, new TrackingStateSync(this, null), 3);
+    }
+}

@@ -1,0 +1,14 @@
+package whatsnew
+
+import app.settings2.DataStoreSettingsRepository
+import app.settings2.WhatsNewShownBlock
+import com.welvitor.running.tracker.whatsnew.ui.WhatsNewViewModel
+import kotlinx.coroutines.withContext
+
+class WhatsNewShownMarker(val viewModel: WhatsNewViewModel) {
+    suspend fun markShown() {
+        val store = viewModel.repository as DataStoreSettingsRepository
+        // Only ever writes true; nothing here clears the shown mark.
+        withContext(store.dispatcher, WhatsNewShownBlock(true, null))
+    }
+}
