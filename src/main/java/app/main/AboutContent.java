@@ -56,11 +56,11 @@ public final class AboutContent extends rd.h_2 implements qd.f_2 {
      * String; for 1 they are a ScreenLambda and a Navigator.
      */
     public AboutContent(int kind, Object state, Object extra, qd.c_2 onAction) {
+        super(3);
         this.kind = kind;
         this.state = state;
         this.extra = extra;
         this.onAction = onAction;
-        super(3);
     }
 
     /**
@@ -451,10 +451,10 @@ public final class AboutContent extends rd.h_2 implements qd.f_2 {
      * Settings and about variant: always kind 2, so renderContent takes its default branch.
      */
     public AboutContent(qd.c_2 onAction, SettingsUiState settingsUiState, qd.a_2 onCodeUsageClick) {
+        super(3);
         this.kind = 2;
         this.onAction = onAction;
         this.state = settingsUiState;
         this.extra = onCodeUsageClick;
-        super(3);
     }
 }

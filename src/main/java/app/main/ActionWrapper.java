@@ -17,12 +17,12 @@ public final class ActionWrapper extends rd.h_2 implements qd.e_2 {
     public final int defaultFlags;
 
     public ActionWrapper(qd.a_2 onClick, u0.p_2 modifier, int flags, int defaultFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
         this.flags = flags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     public final void render(i0.m_2 composer, int changed) {

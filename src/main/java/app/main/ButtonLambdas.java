@@ -30,8 +30,8 @@ public final class ButtonLambdas extends rd.h_2 implements qd.f_2 {
     public final int kind;
 
     public ButtonLambdas(int kind) {
-        this.kind = kind;
         super(3);
+        this.kind = kind;
     }
 
     /**

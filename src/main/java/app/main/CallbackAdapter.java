@@ -9,9 +9,9 @@ public final class CallbackAdapter extends rd.h_2 implements qd.a_2 {
     public final f5.g_2 listener;
 
     public CallbackAdapter(f5.f_2 listener, int kind) {
+        super(0);
         this.kind = kind;
         this.listener = listener;
-        super(0);
     }
 
     @Override

@@ -24,12 +24,12 @@ public final class BatteryOptimizationContent extends rd.h_2 implements qd.e_2 {
 	public final gd.a_2 onConfirm;
 	
 	public BatteryOptimizationContent(Object viewModel, Object onDismiss, Object context, gd.a_2 onConfirm, int kind) {
+		super(2);
 		this.kind = kind;
 		this.viewModel = viewModel;
 		this.onDismiss = onDismiss;
 		this.context = context;
 		this.onConfirm = onConfirm;
-		super(2);
 	}
 	
 	public final void render(i0.m_2 composerParam, int changed) {

@@ -12,9 +12,9 @@ public final class FloatStateApplier extends rd.h_2 implements qd.c_2 {
 	public final n3_2 state;
 	
 	public FloatStateApplier(n3_2 a, int kind) {
+		super(1);
 		this.kind = kind;
 		this.state = a;
-		super(1);
 	}
 	
 	public final void applyValue(a1.b0_2 receiver) {

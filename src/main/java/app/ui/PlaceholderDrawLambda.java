@@ -15,30 +15,30 @@ public final class PlaceholderDrawLambda extends rd.h_2 implements qd.c_2 {
 	public final Object owner;
 	
 	public PlaceholderDrawLambda(int startIndex, int endIndex, o.r_2 items, x.n0_2 owner) {
+		super(1);
 		this.kind = 1;
 		this.startIndex = startIndex;
 		this.endIndex = endIndex;
 		this.items = items;
 		this.owner = owner;
-		super(1);
 	}
 	
 	public PlaceholderDrawLambda(n1.y0_2[] items, AlignmentSource owner, int startIndex, int endIndex) {
+		super(1);
 		this.kind = 0;
 		this.items = items;
 		this.owner = owner;
 		this.startIndex = startIndex;
 		this.endIndex = endIndex;
-		super(1);
 	}
 	
 	public PlaceholderDrawLambda(n1.y0_2 items, int startIndex, n1.y0_2 owner, int endIndex) {
+		super(1);
 		this.kind = 2;
 		this.items = items;
 		this.startIndex = startIndex;
 		this.owner = owner;
 		this.endIndex = endIndex;
-		super(1);
 	}
 	
 	public final void drawLines(n1.x0_2 scope) {

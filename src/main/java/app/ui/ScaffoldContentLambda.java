@@ -19,6 +19,7 @@ public final class ScaffoldContentLambda extends rd.h_2 implements qd.e_2 {
 	public final int extra2;
 	
 	public ScaffoldContentLambda(t1_2 state, u0.p_2 mapper, qd.c_2 c0, u0.d_2 extra, qd.c_2 extra3, qd.g_2 arg2, int arg, int extra2) {
+		super(2);
 		this.kind = 0;
 		this.owner = state;
 		this.mapper = mapper;
@@ -28,10 +29,10 @@ public final class ScaffoldContentLambda extends rd.h_2 implements qd.e_2 {
 		this.arg2 = arg2;
 		this.arg = arg;
 		this.extra2 = extra2;
-		super(2);
 	}
 	
 	public ScaffoldContentLambda(u0.p_2 mapper, a1.o0_2 owner, g0.z_2 c0, g0.a0_2 extra3, s.v_2 extra, qd.f_2 arg2, int arg, int extra2) {
+		super(2);
 		this.kind = 1;
 		this.mapper = mapper;
 		this.owner = owner;
@@ -41,7 +42,6 @@ public final class ScaffoldContentLambda extends rd.h_2 implements qd.e_2 {
 		this.arg2 = arg2;
 		this.arg = arg;
 		this.extra2 = extra2;
-		super(2);
 	}
 	
 	public final void render(i0.m_2 value, int state) {

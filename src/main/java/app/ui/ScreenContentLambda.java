@@ -23,6 +23,7 @@ public final class ScreenContentLambda extends rd.h_2 implements qd.e_2 {
 	public final Object extra2;
 	
 	public ScreenContentLambda(Object state, Object target, qd.c_2 c, Object owner, Object extra, Object extra2, int kind) {
+		super(2);
 		this.kind = kind;
 		this.state = state;
 		this.target = target;
@@ -30,7 +31,6 @@ public final class ScreenContentLambda extends rd.h_2 implements qd.e_2 {
 		this.owner = owner;
 		this.extra = extra;
 		this.extra2 = extra2;
-		super(2);
 	}
 	
 	public final void render(i0.m_2 p, int p1) {

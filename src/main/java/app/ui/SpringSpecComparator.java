@@ -19,8 +19,8 @@ public final class SpringSpecComparator extends rd.h_2 implements qd.e_2 {
 	}
 	
 	public SpringSpecComparator(int kind) {
-		this.kind = kind;
 		super(2);
+		this.kind = kind;
 	}
 	
 	@Override

@@ -7,9 +7,9 @@ public final class ValueChangedPredicate extends rd.h_2 implements qd.c_2 {
 	public final t1_2 state;
 	
 	public ValueChangedPredicate(t1_2 a, int kind) {
+		super(1);
 		this.kind = kind;
 		state = a;
-		super(1);
 	}
 	
 	@Override

@@ -30,13 +30,13 @@ public final class OnboardingContentRenderer extends ArityFunction implements Su
     public final int flags;
 
     public OnboardingContentRenderer(Result onContinue, ContentModifier contentState, OnboardingViewModel model, int changedFlags, int flags, int switchCase) {
+        super(2);
         this.switchCase = switchCase;
         this.onContinue = onContinue;
         this.contentState = contentState;
         this.viewModel = model;
         this.changedFlags = changedFlags;
         this.flags = flags;
-        super(2);
     }
 
     public final void render(ContextBinding composer, int changed) {

@@ -21,8 +21,8 @@ public final class OnboardingCoroutine extends SuspendLambda implements SuspendA
     public final Result action;
 
     public OnboardingCoroutine(Result action, Continuation continuation) {
-        this.action = action;
         super(2, continuation);
+        this.action = action;
     }
 
     @Override
