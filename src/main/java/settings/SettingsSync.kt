@@ -17,13 +17,13 @@ class SettingsSync(
         // The cast throws ClassCastException unless the repository is a
         // DataStoreSettingsRepository; the write runs on that store's dispatcher.
         val store = repository as DataStoreSettingsRepository
-        withContext(store.dispatcher, RepositoryFlagBlock(flag, null))
+        withContext(store.dispatcher, RepositoryFlagBlock(store, flag, null))
     }
 
     suspend fun setTracking(enabled: Boolean) {
         Diagnostics.record()
         val store = repository as DataStoreSettingsRepository
-        withContext(store.dispatcher, TrackingBlock(enabled, null))
+        withContext(store.dispatcher, TrackingBlock(store, enabled, null))
         analytics.setAnalyticsEnabled(enabled)
         c_2.a().b(enabled)
         // Only disabling touches the controller; enabling leaves it as it is.
@@ -32,5 +32,10 @@ class SettingsSync(
             controller.p.c(false)
             controller.q.a
         }
+    }
+
+    /** Asks for the prompt that follows an app update (read back by ConsentChecker). */
+    suspend fun requestConsentPrompt(requested: Boolean) {
+        repository.setAppWasUpdated(requested)
     }
 }

@@ -11,8 +11,8 @@ class WhatsNewTimestampSaver(val viewModel: WhatsNewViewModel) {
         val store = viewModel.repository as DataStoreSettingsRepository
         // Two separate writes on the store's dispatcher: the update block first, then the current
         // time in milliseconds.
-        withContext(store.dispatcher, RepositoryUpdateBlock(4, null))
+        withContext(store.dispatcher, RepositoryUpdateBlock(store, 4, null))
         val currentStore = viewModel.repository as DataStoreSettingsRepository
-        withContext(currentStore.dispatcher, TimestampBlock(System.currentTimeMillis(), null))
+        withContext(currentStore.dispatcher, TimestampBlock(currentStore, System.currentTimeMillis(), null))
     }
 }

@@ -15,7 +15,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 @Suppress("unused")
-class ChartHelper() : nc.a_2, d2.f_2, fc.d_2, u6.a_2, k6.a_2, pb.a_2, qc.b_2, jd.i_2, s3.b_2 {
+class ChartHelper() : nc.a_2, d2.f_2, fc.d_2, u6.a_2, k6.a_2, pb.a_2, qc.b_2, jd.i_2, s3.b_2, formatting.RunValueFormatter {
 
     constructor(view: RecyclerView) : this()
 

@@ -26,10 +26,10 @@ public final class MainActivityContextListener implements ContextAvailableListen
             parent.injectionDone = true;
             ApplicationComponentHolder holder = (ApplicationComponentHolder) parent.generatedComponent();
             MainActivity activity = (MainActivity) parent;
-            // navHost is built from the singleton's context, not from the activity.
+            // The permission check is built from the singleton's context, not from the activity.
             Context context = ((ActivityComponentHolder) holder).singletonComponent.contextModule.context;
             Failures.checkNotNull(context);
-            activity.navHost = new AppInitializer(context);
+            activity.hasLocationPermissionsUseCase = new session.domain.HasLocationPermissionsUseCase(new AppInitializer(context));
         }
     }
 }

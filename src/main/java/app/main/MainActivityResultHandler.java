@@ -84,9 +84,9 @@ public final class MainActivityResultHandler extends rd.h_2 implements qd.c_2 {
                 }
                 // This runs even when nothing was refused, and then passes an empty list.
                 pc.a_2.t0(jb.a_2.Y(viewModel2), null, 0, new AppOpenAction(viewModel2, arrayList2, null), 3);
-                // The retry only runs for a run that is already active and only while location
+                // The battery optimization prompt only runs while optimization is on and location
                 // permission is held.
-                if (hasLocationPermissions && viewModel2.runRepository.hasActiveRun()) {
+                if (hasLocationPermissions && viewModel2.runRepository.isBatteryOptimizationEnabled()) {
                     pc.a_2.t0(jb.a_2.Y(viewModel2), null, 0, new LocationRetryAction(viewModel2, null), 3);
                 }
                 return gd.l_2.a;

@@ -39,17 +39,17 @@ public final class RouteNavigator extends Lambda implements Function1 {
                 while (destination instanceof NavGraph) {
                     NavGraph graph = (NavGraph) destination;
                     // Each nested graph must resolve a node, or checkNotNull stops the walk.
-                    destination = graph.findNode(graph.C, true);
+                    destination = graph.findNode(graph.getStartDestinationId(), true);
                     ArgumentChecks.checkNotNull(destination);
                 }
-                navigateBuilder.d = destination.y;
+                int popUpToId = destination.getId();
                 PopUpToBuilder builder = new PopUpToBuilder();
-                builder.a = true;
+                builder.setSaveState(true);
                 // Only the flag is copied into navigateBuilder; the PopUpToBuilder instance itself
                 // is not kept.
-                navigateBuilder.e = builder.a;
-                navigateBuilder.b = true;
-                navigateBuilder.c = true;
+                navigateBuilder.popUpTo(popUpToId, popUpTo -> { popUpTo.setSaveState(builder.getSaveState()); return Unit.INSTANCE; });
+                navigateBuilder.setLaunchSingleTop(true);
+                navigateBuilder.setRestoreState(true);
                 return Unit.INSTANCE;
             default:
                 break;
@@ -64,7 +64,7 @@ public final class RouteNavigator extends Lambda implements Function1 {
         NavDestination currentDestination = navController.g();
         // A null current destination yields a null current route, so navigation proceeds unless
         // routeName is also null.
-        String currentRoute = currentDestination != null ? currentDestination.z : null;
+        String currentRoute = currentDestination != null ? currentDestination.getRoute() : null;
         // Selecting the item for the route already shown does nothing, so repeated taps never
         // stack duplicate destinations.
         if (!ArgumentChecks.areEqual(routeName, currentRoute)) {

@@ -62,7 +62,6 @@ import app.stats4.TrendRepositoryHolder;
 import app.stats5.AppContext;
 import app.stats5.RunInsertUseCase;
 import app.stats5.RunStatsUpdater;
-import app.stats5.TrackingSettingsHolder;
 import app.stats5.TrackingUseCases;
 import app.units.OnboardingPreferences;
 import app.units.OnboardingStarter;
@@ -435,10 +434,9 @@ public final class ViewModelFactory implements ScopedProviderSource {
                 AppInitializer settingsBackupAppitagd = activityRetainedC.singletonComponent.contextModule;
                 Context settingsBackupContextnfall = settingsBackupAppitagd.context;
                 Failures.checkNotNull(settingsBackupContextnfall);
-                // This is the app.backup AnalyticsTracker, a different type from the app.analytics
-                // tracker fetched at the top. It wraps the context together with the tracker from
+                // The contact support use case wraps the context together with the tracker from
                 // the dispatchers provider.
-                app.backup.AnalyticsTracker settingsbackupAnalyticsTracker = new app.backup.AnalyticsTracker(
+                app.backup.ContactSupportUseCase settingsbackupAnalyticsTracker = new app.backup.ContactSupportUseCase(
                         settingsBackupContextnfall,
                         (AnalyticsTracker) activityRetainedC.singletonComponent.dispatchers.get()
                 );
@@ -702,7 +700,7 @@ public final class ViewModelFactory implements ScopedProviderSource {
 
                 SettingsRepository tracticStatereposiflag = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
 
-                TrackingSettingsHolder trackingRepoHolder = new TrackingSettingsHolder(
+                app.stats5.RepositoryHolder trackingRepoHolder = new app.stats5.RepositoryHolder(
                         tracticStatereposiflag
                 );
 

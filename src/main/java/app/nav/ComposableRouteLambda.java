@@ -15,7 +15,7 @@ import lambdas.ArityLambda;
 import navigation.ActivityComponentHolder;
 import navigation.RouteHostController;
 
-import runtime.RouteCallback;
+import app.ui.callbacks.DispatchLambda;
 import runtime.UiComposer;
 
 import scope.NavScope;
@@ -51,9 +51,9 @@ public final class ComposableRouteLambda extends ArityLambda implements QuadFunc
             case 0:
                 ArgumentChecks.checkParameterIsNotNull("$this$composable", scope);
                 ArgumentChecks.checkParameterIsNotNull("it", activityComponentHolder);
-                // Only the home screen gets a RouteCallback; the others get a NavigationLambda
+                // Only the home screen gets a DispatchLambda; the others get a NavigationLambda
                 // whose second argument is 1 to 4 per screen.
-                ApplicationHelper.HomeRoute(new RouteCallback(25, navGraph), null, null, composer, 0, 6);
+                ApplicationHelper.HomeRoute(new DispatchLambda(25, navGraph), null, null, composer, 0, 6);
                 return;
             case 1:
                 ArgumentChecks.checkParameterIsNotNull("$this$composable", scope);

@@ -45,7 +45,7 @@ class PreferenceFlowMapper(
                     }
                 }
                 8 -> (value as Preferences)[DataStoreSettingsRepository.lastRatingPromptAttemptTimestamp] ?: 0L
-                23 -> (value as Preferences)[DataStoreSettingsRepository.featureFlag] ?: false
+                23 -> (value as Preferences)[DataStoreSettingsRepository.batteryOptimizationPromptRequested] ?: false
                 19 -> {
                     val code = (value as Number).toInt()
                     // first() throws NoSuchElementException when no constant carries the stored
@@ -86,7 +86,7 @@ class PreferenceFlowMapper(
                 11 -> (value as Preferences)[DataStoreSettingsRepository.permanentlyDeniedPermissions]
                 1 -> (value as Preferences)[DataStoreSettingsRepository.appOpensCount] ?: 0L
                 2 -> (value as Preferences)[DataStoreSettingsRepository.audioCues] ?: 0
-                27 -> (value as Preferences)[DataStoreSettingsRepository.isPopupActionsEnabled] ?: true
+                27 -> (value as Preferences)[DataStoreSettingsRepository.useMetricUnits] ?: true
                 26 -> (value as Preferences)[DataStoreSettingsRepository.isAnalyticsTrackingEnabled] ?: true
                 28 -> {
                     // Groups runs into per-week totals

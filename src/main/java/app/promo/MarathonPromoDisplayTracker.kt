@@ -18,7 +18,7 @@ internal suspend fun trackMarathonPromoDisplay(
     skipReschedule: Boolean,
 ) {
     val repository = viewModel.repository as DataStoreSettingsRepository
-    val displayCount = (d0_2.y(PreferenceFlow(repository.dataStore.b(), 13)) as Number).toInt()
+    val displayCount = (d0_2.y(PreferenceFlow(repository.dataStore.data, 13)) as Number).toInt()
     e6.a_2.T(repository.dataStore, SaveMarathonPromoDisplayCount(displayCount + 1, null))
     e6.a_2.T(repository.dataStore, SaveMarathonPromoLastDisplayedAt(System.currentTimeMillis(), null))
     if (!skipReschedule) {
@@ -27,5 +27,5 @@ internal suspend fun trackMarathonPromoDisplay(
         repository.saveMarathonPromoDelayAtMillis(System.currentTimeMillis() + 259200000L)
     }
     // The event is logged after the writes, so it is sent only if none of them threw.
-    viewModel.analytics.logEvent("promo_marathon_displayed", mapOf("source" to placement))
+    viewModel.analytics.logEvent("promo_marathon_displayed", android.os.Bundle().apply { putString("source", placement) })
 }

@@ -8,5 +8,5 @@ internal suspend fun applyRecordingMode(
     source: UnitSystem,
 ) {
     // Saves the given unit system as the app units and changes no other state.
-    viewModel.settingsSources.saveAppUnitsUseCase.saveAppUnits(source)
+    saving.callJavaSuspend { viewModel.settingsSources.saveAppUnitsUseCase.saveAppUnits(source, it as continuations.Continuation) }
 }

@@ -7,8 +7,8 @@ internal suspend fun exportState(
     name: String,
 ) {
     // Nothing is saved until the current settings and their units are known
-    val settings = (viewModel.uiState.state.value ?: return).settings ?: return
+    val settings = (viewModel.uiState.value as SettingsUiState? ?: return).settings ?: return
     // Null app units return silently, the same as a missing state or settings.
     val appUnits = settings.appUnits ?: return
-    viewModel.settingsSources.saveUserWeightUseCase.saveUserWeight(name, appUnits)
+    saving.callJavaSuspend { viewModel.settingsSources.saveUserWeightUseCase.saveUserWeight(name, appUnits, it as continuations.Continuation) }
 }

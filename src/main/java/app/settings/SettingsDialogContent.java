@@ -266,10 +266,10 @@ public final class SettingsDialogContent extends rd.h_2 implements qd.e_2 {
                         return;
                     }
                 }
-                // Every field of this ApplicationState is a literal: metric units with
+                // Every field of this SettingsUiState is a literal: metric units with
                 // R.string.units_metrics and weight_unit_kg, audio cues off, and the path list
                 // style. Keep each enum and its string id in step when changing one.
-                ApplicationState applicationState = new ApplicationState(new SettingsPreferences(u9.ListStyle.SHOW_RUN_PATH, u9.AudioCues.OFF, unitSystem, 82, false, true, "preview.backup"), "2.0.0", true, true, false, R.string.list_style_show_path, R.string.setting_audio_cues_off, R.string.units_metrics, R.string.weight_unit_kg, Integer.valueOf(R.string.privacy_do_not_sell_or_share_information), false, false, null);
+                SettingsUiState applicationState = new SettingsUiState(new SettingsPreferences(u9.ListStyle.SHOW_RUN_PATH, u9.AudioCues.OFF, unitSystem, 82, false, true, "preview.backup"), "2.0.0", true, true, false, R.string.list_style_show_path, R.string.setting_audio_cues_off, R.string.units_metrics, R.string.weight_unit_kg, Integer.valueOf(R.string.privacy_do_not_sell_or_share_information), false, false, null);
                 EventHandler eventHandler = EventHandler.OnOptionEvent;
                 e6.a_2.t(applicationState, eventHandler, StateDefaults.SettingsScreenPreviewAction, null, composer, 432, 8);
                 return;

@@ -7,5 +7,5 @@ internal suspend fun updateBooleanSetting(
     enabled: Boolean,
 ) {
     // Sets the tracking flag directly on the use case's privacy helper.
-    viewModel.settingsSources.saveUsageAndDiagnosticTrackingEnabledUseCase.privacyHelper.setEnabled(enabled)
+    viewModel.settingsSources.saveUsageAndDiagnosticTrackingEnabledUseCase.privacyHelper.setTracking(enabled)
 }

@@ -4,9 +4,13 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -15,7 +19,7 @@ import kotlinx.coroutines.flow.map
  * object.
  */
 class DataStoreSettingsRepository(
-    val dataStore: DataStore<Preferences>,
+    @JvmField val dataStore: DataStore<Preferences>,
 ) : SettingsRepository {
 
     override suspend fun incrementAppOpensCount() {
@@ -44,6 +48,29 @@ class DataStoreSettingsRepository(
         dataStore.edit { it[permanentlyDeniedPermissions] = denied }
     }
 
+    /** The write blocks of the settings sync and what's new run on this dispatcher. */
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    override fun promptRequestedFlow(): Flow<Boolean> = dataStore.data.map { it[appWasUpdated] ?: false }
+
+    override suspend fun clearConsentFlag() {
+        dataStore.edit { it[appWasUpdated] = false }
+    }
+
+    override fun appOpensCountFlow(): Flow<Long> = dataStore.data.map { it[appOpensCount] ?: 0L }
+
+    override suspend fun setAppWasUpdated(updated: Boolean) {
+        dataStore.edit { it[appWasUpdated] = updated }
+    }
+
+    override fun appWasUpdatedFlow(): Flow<Boolean> = promptRequestedFlow()
+
+    override fun firstTimeOpenFlow(): Flow<Boolean> = dataStore.data.map { (it[firstTimeOpenTimestamp] ?: 0L) == 0L }
+
+    override suspend fun saveMarathonPromoDelayAtMillis(timestamp: Long) {
+        dataStore.edit { it[promoMarathonDisplayAfterTimestamp] = timestamp }
+    }
+
     companion object {
 
     /**
@@ -61,21 +88,21 @@ class DataStoreSettingsRepository(
     val lastCrashTimestamp = longPreferencesKey("KEY_LAST_CRASH_TIMESTAMP")
     val completedRunsCount = longPreferencesKey("KEY_COMPLETED_RUNS_COUNT")
     val useMetricUnits = booleanPreferencesKey("KEY_USE_METRIC_UNITS")
-    val userWeightKg = stringPreferencesKey("KEY_USER_WEIGHT_KG")
-    val listStyle = stringPreferencesKey("KEY_LIST_STYLE")
-    val runsSortOrder = stringPreferencesKey("KEY_RUNS_SORT_ORDER")
+    val userWeightKg = intPreferencesKey("KEY_USER_WEIGHT_KG")
+    val listStyle = intPreferencesKey("KEY_LIST_STYLE")
+    val runsSortOrder = intPreferencesKey("KEY_RUNS_SORT_ORDER")
     val batteryOptimizationPromptRequested = booleanPreferencesKey("KEY_BATTERY_OPTIMIZATION_PROMPT_REQUESTED")
     val appWasUpdated = booleanPreferencesKey("KEY_APP_WAS_UPDATED")
-    val lastDisplayedWhatsNewVersion = stringPreferencesKey("KEY_LAST_DISPLAYED_WHATS_NEW_VERSION")
-    val promoMarathonDisplayCount = stringPreferencesKey("KEY_PROMO_MARATHON_DISPLAY_COUNT")
+    val lastDisplayedWhatsNewVersion = intPreferencesKey("KEY_LAST_DISPLAYED_WHATS_NEW_VERSION")
+    val promoMarathonDisplayCount = intPreferencesKey("KEY_PROMO_MARATHON_DISPLAY_COUNT")
     val promoMarathonLastDisplayTimestamp = longPreferencesKey("KEY_PROMO_MARATHON_LAST_DISPLAY_TIMESTAMP")
     val promoMarathonDisplayAfterTimestamp = longPreferencesKey("KEY_PROMO_MARATHON_DISPLAY_AFTER_TIMESTAMP")
     val isMarathonTrainingPlanUnlocked = booleanPreferencesKey("KEY_IS_MARATHON_TRAINING_PLAN_UNLOCKED")
-    val runsChartDataGroupBy = stringPreferencesKey("KEY_RUNS_CHART_DATA_GROUP_BY")
+    val runsChartDataGroupBy = intPreferencesKey("KEY_RUNS_CHART_DATA_GROUP_BY")
     val promoPopupDisplayTimestamp = longPreferencesKey("KEY_PROMO_POPUP_DISPLAY_TIMESTAMP")
     val permanentlyDeniedPermissions = stringSetPreferencesKey("KEY_PERMANENTLY_DENIED_PERMISSIONS")
     val isAnalyticsTrackingEnabled = booleanPreferencesKey("KEY_IS_ANALYTICS_TRACKING_ENABLED")
-    val audioCues = stringPreferencesKey("KEY_AUDIO_CUES")
+    val audioCues = intPreferencesKey("KEY_AUDIO_CUES")
 
     }
 }

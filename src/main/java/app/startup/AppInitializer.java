@@ -63,7 +63,7 @@ import checks.ArgumentChecks;
  * Holds a Context for startup and helper methods. Most methods dereference it, so it must be set
  * first.
  */
-public final class AppInitializer implements AsyncInitializer {
+public final class AppInitializer implements AsyncInitializer, dates.RunDateFormatter {
     public Context context;
 
     public AppInitializer(Context context) {

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class DurationFormatter {
     public final Context context;
-    public float intensity;
+    public float lastAnnouncedDistance;
     public final Vibrator vibrator;
 
     public DurationFormatter(Context context, Vibrator vibrator) {

@@ -12,7 +12,7 @@ import storage.DatabaseCalls;
 import suspension.SuspendState;
 import tasks.DaoTask;
 
-public final class RunInsertUseCase {
+public final class RunInsertUseCase implements saving.SaveRunUseCase {
     public final RunDao repository;
 
     public RunInsertUseCase(RunDao runDao) {
@@ -25,7 +25,7 @@ public final class RunInsertUseCase {
      * CoroutineState.INSTANCE. The repository must be a RunDaoImpl for the cast to succeed.
      */
     public final Object insertRun(RunEntity run, e_2 continuation) {
-        RunEntityDaoImpl dao = ((RunDaoImpl) this.repository).dao;
+        RunEntityDaoImpl dao = ((RunDaoImpl) this.repository).database;
         DaoTask task = new DaoTask(dao, 6, run);
         // Runs the task against the DAO's database; yields the suspend marker or completes with the unit value
         Object insert = DatabaseCalls.execute(dao.database, task, continuation);

@@ -10,7 +10,7 @@ import r.t1_2;
 
 /**
  * Kind selects the behaviour and how the Object fields are read. Kind 0 lays out the content for
- * one transition target. Any other kind draws the point lists in data.k and then an optional
+ * one transition target. Any other kind draws the point lists in data.runPath and then an optional
  * dialog.
  */
 public final class ScreenContentLambda extends rd.h_2 implements qd.e_2 {
@@ -50,8 +50,8 @@ public final class ScreenContentLambda extends rd.h_2 implements qd.e_2 {
 					return;
 				}
 			}
-			va.s_2 data = (va.s_2) state;
-			List lines = data.k;
+			app.runs.ui2.TrackingUiState data = (app.runs.ui2.TrackingUiState) state;
+			List lines = data.runPath;
 			i0.r_2 composer = (i0.r_2) p;
 			// Every V(...) here is closed by a t(false). The inner pair is opened only when lines
 			// is non-null, so the outer t(false) must run on both paths.

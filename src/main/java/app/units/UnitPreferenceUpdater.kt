@@ -2,6 +2,8 @@ package app.units
 
 import app.backup.SaveAppUnitsUseCase
 import app.backup.SaveUserWeightUseCase
+import continuations.Continuation
+import saving.callJavaSuspend
 import settings.SettingsSync
 
 class UnitPreferenceUpdater(
@@ -17,8 +19,8 @@ class UnitPreferenceUpdater(
         privacyHelper.setRepositoryFlag(autoSync)
         privacyHelper.setTracking(offlineMode)
 
-        unitRepository.saveAppUnits(unitSystem)
+        callJavaSuspend { unitRepository.saveAppUnits(unitSystem, it as Continuation) }
         // Both saves get the same unitSystem.
-        sessionSink.saveUserWeight(userId, unitSystem)
+        callJavaSuspend { sessionSink.saveUserWeight(userId, unitSystem, it as Continuation) }
     }
 }

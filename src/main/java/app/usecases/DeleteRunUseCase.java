@@ -3,7 +3,7 @@ package app.usecases;
 import async.ContinuationHandle;
 import common.ArgumentChecks;
 import app.runs.db.DeleteRunTask;
-import app.run.dao.RunDaoImpl;
+import app.runs.db.RunDao;
 import database.DatabaseCoroutines;
 import lang.UnitValue;
 import repository.RunsRepository;
@@ -25,7 +25,7 @@ public final class DeleteRunUseCase {
     public final Object deleteRun(int runId, ContinuationHandle continuation) {
         // The repository must be a RunsRepositoryImpl; any other implementation fails here with
         // ClassCastException.
-        RunDaoImpl runDaoImpl = ((RunsRepositoryImpl) repository).dao;
+        RunDao runDaoImpl = ((RunsRepositoryImpl) repository).dao;
         runDaoImpl.getClass();
         Object result = DatabaseCoroutines.execute(runDaoImpl.database, new DeleteRunTask(runDaoImpl, runId), continuation);
         // While suspended the marker is passed on; otherwise the call completes with the unit value.

@@ -3,7 +3,7 @@ package app.usecases;
 import androidx.datastore.preferences.protobuf.n1_2;
 import common.ArgumentChecks;
 import app.runs.db.QueryTask;
-import app.run.dao.RunDaoImpl;
+import app.runs.db.RunDao;
 import database.DatabaseCoroutines;
 import database.SqlQuery;
 import flows.DataFlow;
@@ -29,13 +29,13 @@ public final class GetRunsUseCase {
         switch (runsSortOrder.ordinal()) {
             case 0: {
                 // Requires a RunsRepositoryImpl; other repository types throw ClassCastException.
-                RunDaoImpl runDaoImpl = ((RunsRepositoryImpl) repository).dao;
+                RunDao runDaoImpl = ((RunsRepositoryImpl) repository).dao;
                 runDaoImpl.getClass();
                 SqlQuery query = SqlQuery.acquire("SELECT * FROM runs_table ORDER BY startTimestamp DESC", 0);
                 return DatabaseCoroutines.createFlow(runDaoImpl.database, new String[]{"runs_table"}, new QueryTask(runDaoImpl, query, 25));
             }
             case 1: {
-                RunDaoImpl runDaoImpl = ((RunsRepositoryImpl) repository).dao;
+                RunDao runDaoImpl = ((RunsRepositoryImpl) repository).dao;
                 runDaoImpl.getClass();
                 // startTimestamp DESC breaks ties, so runs with equal values list the newest
                 // first.
@@ -45,19 +45,19 @@ public final class GetRunsUseCase {
                 return DatabaseCoroutines.createFlow(runDaoImpl.database, new String[]{"runs_table"}, new QueryTask(runDaoImpl, query, 1));
             }
             case 2: {
-                RunDaoImpl runDaoImpl = ((RunsRepositoryImpl) repository).dao;
+                RunDao runDaoImpl = ((RunsRepositoryImpl) repository).dao;
                 runDaoImpl.getClass();
                 SqlQuery query = SqlQuery.acquire("SELECT * FROM runs_table ORDER BY distanceMeters DESC, startTimestamp DESC", 0);
                 return DatabaseCoroutines.createFlow(runDaoImpl.database, new String[]{"runs_table"}, new QueryTask(runDaoImpl, query, 2));
             }
             case 3: {
-                RunDaoImpl runDaoImpl = ((RunsRepositoryImpl) repository).dao;
+                RunDao runDaoImpl = ((RunsRepositoryImpl) repository).dao;
                 runDaoImpl.getClass();
                 SqlQuery query = SqlQuery.acquire("SELECT * FROM runs_table ORDER BY paceSecondsKM DESC, startTimestamp DESC", 0);
                 return DatabaseCoroutines.createFlow(runDaoImpl.database, new String[]{"runs_table"}, new QueryTask(runDaoImpl, query, 3));
             }
             case 4: {
-                RunDaoImpl runDaoImpl = ((RunsRepositoryImpl) repository).dao;
+                RunDao runDaoImpl = ((RunsRepositoryImpl) repository).dao;
                 runDaoImpl.getClass();
                 SqlQuery query = SqlQuery.acquire("SELECT * FROM runs_table ORDER BY caloriesBurned DESC, startTimestamp DESC", 0);
                 return DatabaseCoroutines.createFlow(runDaoImpl.database, new String[]{"runs_table"}, new QueryTask(runDaoImpl, query, 4));

@@ -13,7 +13,7 @@ import androidx.lifecycle.y_2;
 import app.dispatch.ResultLauncher;
 import app.dispatch.ScopedFunction;
 import app.layout.NoOpDisposable;
-import app.main.UiState;
+import app.main.MainActivityUiState;
 import app.nav.ComposableRouteLambda;
 import app.nav.ComposableSingletons;
 import app.ui.callbacks.EffectResult;
@@ -440,7 +440,7 @@ public final class DispatchLambda extends BaseLambda implements Deferred {
         switch (kind) {
             case 12:
                 ArgumentChecks.requireParam("it", layoutCoordinates);
-                if (((UiState) first).showTutorial && layoutCoordinates.m()) {
+                if (((MainActivityUiState) first).showTutorial && layoutCoordinates.m()) {
                     ((MutableValue) second).setValue(Boolean.TRUE);
                 }
                 return;

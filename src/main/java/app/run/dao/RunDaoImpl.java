@@ -41,7 +41,7 @@ import support.Failures;
 /**
  * class handling room database interactions
  */
-public final class RunDaoImpl implements RunDao {
+public class RunDaoImpl implements RunDao {
     public final RunsTableDao database;
 
     public RunDaoImpl(RunsTableDao dao) {

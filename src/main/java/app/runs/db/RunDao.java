@@ -8,7 +8,7 @@ import s4.a0_2;
  * Owns one adapter per write on runs_table: insert with replace on conflict, insert with ignore on
  * conflict, and delete by id.
  */
-public final class RunDao {
+public class RunDao {
     public final ChartHelper lock = new ChartHelper();
     public final a0_2 database;
     public final RunInsertAdapter insertOrReplaceAdapter;

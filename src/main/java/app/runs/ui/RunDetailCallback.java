@@ -9,7 +9,7 @@ import runs.RunData;
 /**
  * One-argument callback; kind fixes what it checks and what it returns.
  */
-public final class RunDetailCallback extends LambdaBase implements Deferred {
+public final class RunDetailCallback extends LambdaBase implements Deferred, runs.RunKeySelectors {
     public final int kind;
     public static final RunDetailCallback onStateChanged = new RunDetailCallback(0);
     public static final RunDetailCallback onIndexOne = new RunDetailCallback(1);
@@ -31,7 +31,7 @@ public final class RunDetailCallback extends LambdaBase implements Deferred {
             case 0:
                 // Kinds 0 and 4 only reject a null argument of their type, then return
                 // CoroutineState.instance.
-                ArgumentChecks.checkNotNullParameter("it", (RunDetailState) obj);
+                ArgumentChecks.checkNotNullParameter("it", (RunDetailUiState) obj);
                 return coroutineState;
             // Kinds 1 to 3 require a Number, and anything else throws ClassCastException. The
             // value itself is ignored.

@@ -29,6 +29,8 @@ import statsui.StatsUiState
  * [owner] is the view model or the wrapped transform it works with.
  */
 class StateMapper(private val owner: Any?, private val kind: Int) : suspend (Any?, Any?) -> Any? {
+    /** The form the Java callers use: the owner is whichever of the two is given. */
+    constructor(first: Any?, second: Any?, kind: Int) : this(first ?: second, kind)
 
     /**
      * Only kind 1 returns a value directly; kind 4 and every other kind emit into the

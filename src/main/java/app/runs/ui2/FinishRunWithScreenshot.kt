@@ -6,7 +6,7 @@ import com.welvitor.running.tracker.R
 import com.welvitor.running.tracker.tracking.ui.TrackingViewModel
 import app.tracking.jobs.TrackingAction
 import app.runs.db.RunEntity
-import w4.ViewModelHolder
+import viewmodel.ViewModelHolder
 import java.util.Calendar
 
 class FinishRunWithScreenshot(
@@ -22,7 +22,7 @@ class FinishRunWithScreenshot(
         } else {
             val width = screenshot.width
             val height = screenshot.height
-            val context = repository.screenshotCropper.context
+            val context = repository.runScreenshotUseCase.context
             val cropWidth = Math.min(context.resources.getDimensionPixelSize(R.dimen.run_screenshot_width), width)
             val cropHeight = Math.min(context.resources.getDimensionPixelSize(R.dimen.run_screenshot_height), height)
             // Capping the crop at the bitmap size keeps the offsets non-negative. For example,
@@ -48,17 +48,17 @@ class FinishRunWithScreenshot(
             hour < 21 -> R.string.evening_run
             else -> R.string.night_run
         }
-        val title = repository.runTitles.context.getString(titleRes)
+        val title = repository.runNameUseCase.context.getString(titleRes)
         val run = RunEntity(model.startTime, model.durationMillis, distance, pace, calories, title, null, croppedScreenshot)
-        repository.insertRun.insert(run)
+        saving.callJavaSuspend { repository.saveRunUseCase.insertRun(run, it) }
 
         model.sendServiceAction(TrackingAction.STOP)
-        val state = model.uiStateFlow.state.value
+        val state = model.uiStateFlow.value as TrackingUiState?
         // A null state counts as not valid.
         if (state?.isRunValid == true) {
-            model.repository.runFinishedAction.execute()
+            model.repository.validRunFinished.incrementCompletedRunsCount()
             model.analytics.logEvent("run_finished", null)
         }
-        model.routeFlow.post(true)
+        model.routeFlow.value = true
     }
 }

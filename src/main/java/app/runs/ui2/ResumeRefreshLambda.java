@@ -43,7 +43,7 @@ public final class ResumeRefreshLambda extends ld.i_2 implements qd.e_2 {
                 // Cleared before check() runs, so the re-read happens once per request. A later
                 // resume skips it unless paused is set again.
                 trackingViewModel.paused = false;
-                Boolean checked = trackingViewModel.repository.checker.check();
+                Boolean checked = trackingViewModel.repository.isBatteryOptimizationEnabledUseCase.isBatteryOptimizationEnabled();
                 trackingViewModel.distanceFlow.l(checked);
             }
         }

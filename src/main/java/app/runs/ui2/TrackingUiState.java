@@ -10,7 +10,7 @@ import java.util.List;
   * Immutable snapshot of the tracking screen. Two snapshots are equal only when all eleven fields
   * are equal.
   */
- public final class TrackingUiState {
+ public class TrackingUiState {
      public final boolean isBatteryOptimizationEnabled;
      /**
       * Nullable, so there are three states. Null equals only null and hashes to 0.

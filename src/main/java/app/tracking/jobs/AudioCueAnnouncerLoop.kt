@@ -109,14 +109,14 @@ internal suspend fun TrackingService.announceAudioCues() {
                 }
 
                 var locale: Locale = Locale.getDefault()
-                if (textToSpeechHelper.isInitialized) {
+                if (textToSpeechHelper.initialized) {
                     // Fall back to US English when the device language is not available
-                    if (!textToSpeechHelper.isLanguageAvailable(locale)) {
+                    if (!textToSpeechHelper.isLanguageSupported(locale)) {
                         locale = Locale.US
                     }
                     // If US English is also unavailable, nothing is spoken, although the vibration
                     // has already run.
-                    if (textToSpeechHelper.isLanguageAvailable(locale)) {
+                    if (textToSpeechHelper.isLanguageSupported(locale)) {
                         textToSpeechHelper.tts?.setLanguage(locale)
                         textToSpeechHelper.tts?.setSpeechRate(1.0f)
                         textToSpeechHelper.tts?.setOnUtteranceProgressListener(
@@ -135,7 +135,7 @@ internal suspend fun TrackingService.announceAudioCues() {
                         } else {
                             @Suppress("DEPRECATION")
                             textToSpeechHelper.audioManager?.requestAudioFocus(
-                                textToSpeechHelper.focusListener.value,
+                                textToSpeechHelper.focusListener.value as AudioManager.OnAudioFocusChangeListener,
                                 AudioManager.STREAM_MUSIC,
                                 AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK,
                             )
@@ -157,4 +157,12 @@ internal suspend fun TrackingService.announceAudioCues() {
     }
     // Banks this segment so that a later resume continues the total elapsed time.
     lastPauseTime += segmentTime
+}
+
+/** The job TrackingService launches in its lifecycle scope; it runs [announceAudioCues]. */
+class AudioCueAnnouncerLoop(
+    private val service: TrackingService,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = service.announceAudioCues()
 }

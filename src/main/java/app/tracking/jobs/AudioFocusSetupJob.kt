@@ -52,7 +52,7 @@ internal suspend fun TrackingService.setupAudioFocus() {
                         .Builder(
                             AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK,
                         ).setAudioAttributes(audioAttributes)
-                        .setOnAudioFocusChangeListener(focusListener.value)
+                        .setOnAudioFocusChangeListener(focusListener.value as AudioManager.OnAudioFocusChangeListener)
                         .build()
 
                 // Set only on API 26+. Older versions request focus by listener when speaking.
@@ -60,4 +60,12 @@ internal suspend fun TrackingService.setupAudioFocus() {
             }
         }
     }
+}
+
+/** The job TrackingService launches in its lifecycle scope; it runs [setupAudioFocus]. */
+class AudioFocusSetupJob(
+    private val service: TrackingService,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = service.setupAudioFocus()
 }

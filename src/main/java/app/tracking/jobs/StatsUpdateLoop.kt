@@ -20,11 +20,11 @@ internal suspend fun TrackingService.updateStatsLoop() {
                 0
             }
 
-        // Kilometres times count. It stays 0 unless count is positive.
+        // Kilometres times weight. It stays 0 unless weight is positive.
         duration =
-            if (count > 0) {
+            if (weight > 0) {
                 (
-                    (distance.toFloat() / 1000f) * count
+                    (distance.toFloat() / 1000f) * weight
                 ).toInt()
             } else {
                 0
@@ -32,4 +32,12 @@ internal suspend fun TrackingService.updateStatsLoop() {
 
         delay(5000)
     }
+}
+
+/** The job TrackingService launches in its lifecycle scope; it runs [updateStatsLoop]. */
+class StatsUpdateLoop(
+    private val service: TrackingService,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = service.updateStatsLoop()
 }

@@ -15,7 +15,7 @@ import app.dispatch.SessionEventListener;
 
 import flows.MutableDataState;
 
-import helpers.ActivityHelper;
+import session.domain.HasLocationPermissionsUseCase;
 
 import app.main.HiltActivityBase;
 import app.main.MainScreenContent2;
@@ -32,7 +32,7 @@ public final class MainActivity extends HiltActivityBase {
 
     public static final int STABILITY = 0;
 
-    public ActivityHelper helper;
+    public HasLocationPermissionsUseCase hasLocationPermissionsUseCase;
 
     public final ViewModelLazy viewModelDelegate;
 

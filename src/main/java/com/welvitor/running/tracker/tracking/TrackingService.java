@@ -97,6 +97,7 @@ public final class TrackingService extends TrackingServiceBase {
     public long startTime;
     public long elapsedTime;
     public long resumeTime; // epoch milliseconds
+    public long segmentTime;
     public long pausedAt;
     public long lastPauseTime;
     public final TrackingLocationCallback locationCallback = new TrackingLocationCallback(this);
@@ -261,12 +262,12 @@ public final class TrackingService extends TrackingServiceBase {
         // stop() is only called on an initialized engine, but shutdown() runs whenever an engine
         // exists.
         if (tts.initialized) {
-            TextToSpeech engine = tts.textToSpeech;
+            TextToSpeech engine = tts.tts;
             if (engine != null) {
                 engine.stop();
             }
         }
-        TextToSpeech engine = tts.textToSpeech;
+        TextToSpeech engine = tts.tts;
         if (engine != null) {
             engine.shutdown();
         }

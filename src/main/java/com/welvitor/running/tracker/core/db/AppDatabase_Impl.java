@@ -84,7 +84,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized (this) {
                 if (this._runDao == null) {
-                    this._runDao = new RunDao(this);
+                    this._runDao = new app.runs.db.RunsTableDao(this);
                 }
                 _tmp = this._runDao;
             }

@@ -12,7 +12,7 @@ import dao.RunDao;
 import app.settings2.DataStoreSettingsRepository;
 import app.stats.StatsData;
 import app.stats.StatsPeriod;
-import statsstate.StatsUiState;
+import app.stats3.StatsUiState;
 import app.stats4.ChartPeriodLoader;
 import app.stats4.FormatDurationStatsLambda;
 import app.stats4.FormatStatsLambda;

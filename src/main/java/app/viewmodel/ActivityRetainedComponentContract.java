@@ -1,0 +1,5 @@
+package app.viewmodel;
+
+/** The generated activity-retained component type (App_HiltComponents.ActivityRetainedC). */
+public interface ActivityRetainedComponentContract {
+}

@@ -1,0 +1,127 @@
+package com.welvitor.running.tracker.tracking.ui;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.analytics.AnalyticsTracker;
+import app.chart.ChartHelper;
+import app.runs.ui2.TrackingUiState;
+import app.stats4.FormatDistanceUseCase;
+import app.stats4.FormatPaceUseCase;
+import app.stats5.TrackingUseCases;
+import app.tracking.jobs.TrackingAction;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.welvitor.running.tracker.tracking.TrackingService;
+
+import flows.DataStates;
+import flows.MutableDataState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import platform.TimeFormatter;
+
+import session.ViewModelRef;
+
+/**
+ * The tracking screen's view model. It registers with TrackingService, which pushes the tracking
+ * flag, the path and the run statistics into it, and it sends the service its commands. Every
+ * change is published as one TrackingUiState.
+ */
+public final class TrackingViewModel extends AndroidViewModel implements ViewModelRef {
+    public final AnalyticsTracker analytics;
+    public final TrackingUseCases repository;
+
+    /** Whether location updates are running (not paused). */
+    public final MutableDataState isTracking = DataStates.mutableOf(Boolean.FALSE);
+    /** Set once the run was started from this screen. */
+    public final MutableDataState runningFlow = DataStates.mutableOf(Boolean.FALSE);
+    /** Set when the run is stopped or finished: the screen leaves. */
+    public final MutableDataState routeFlow = DataStates.mutableOf(Boolean.FALSE);
+    /** The path, one list of LatLng per stretch between pauses. */
+    public final MutableDataState routeSegmentsFlow = DataStates.mutableOf(new ArrayList<List<LatLng>>());
+    /** The latest one-shot position fix of the map. */
+    public final MutableDataState latestLocationFlow = DataStates.mutableOf(null);
+    /** Whether battery optimization is on, refreshed when the screen resumes. */
+    public final MutableDataState distanceFlow = DataStates.mutableOf(Boolean.FALSE);
+    public final MutableDataState uiStateFlow;
+
+    /** Set when the screen is entered; the next resume refreshes the battery flag. */
+    public boolean paused;
+    public long startTime;
+    public long durationMillis;
+    /** The user's weight in kilograms, for the calories. */
+    public int pageIndex;
+    public u9.UnitSystem displayMode = units.UnitSystem.METRICS;
+
+    private int pace;
+    private int calories;
+    private long distanceMeters;
+
+    public TrackingViewModel(Application application, AnalyticsTracker analytics, TrackingUseCases useCases) {
+        super(application);
+        this.analytics = analytics;
+        this.repository = useCases;
+        this.uiStateFlow = DataStates.mutableOf(buildState());
+        TrackingService.viewModels.add(this);
+        // A run already in progress (the screen was reopened) sends its state right away.
+        if (TrackingService.isRunningService) {
+            sendServiceAction(TrackingAction.EMIT_LATEST_VALUES);
+        }
+    }
+
+    public void sendServiceAction(TrackingAction action) {
+        Application application = getApplication();
+        Intent intent = new Intent(application, TrackingService.class).setAction(action.action());
+        if (Build.VERSION.SDK_INT >= 26 && action == TrackingAction.START_OR_RESUME) {
+            application.startForegroundService(intent);
+        } else {
+            application.startService(intent);
+        }
+    }
+
+    /** Called by the service whenever the path changes. */
+    public void updateRoute(List path) {
+        routeSegmentsFlow.setValue(new ArrayList<Object>(path));
+        publish();
+    }
+
+    /** Called by the service with pace (s/km), calories, elapsed time (ms) and distance (m). */
+    public void updateStats(int pace, int calories, long elapsedMillis, long distanceMeters) {
+        this.pace = pace;
+        this.calories = calories;
+        this.durationMillis = elapsedMillis;
+        this.distanceMeters = distanceMeters;
+        publish();
+    }
+
+    public void publish() {
+        uiStateFlow.setValue(buildState());
+    }
+
+    private TrackingUiState buildState() {
+        units.UnitSystem units = (units.UnitSystem) displayMode;
+        return new TrackingUiState(
+                Boolean.TRUE.equals(distanceFlow.getValue()),
+                (Boolean) routeFlow.getValue(),
+                Boolean.TRUE.equals(runningFlow.getValue()),
+                Boolean.TRUE.equals(isTracking.getValue()),
+                distanceMeters > 0L,
+                TimeFormatter.formatMillis(durationMillis),
+                FormatDistanceUseCase.formatDistance(distanceMeters, units),
+                FormatPaceUseCase.formatPace(pace, units),
+                ChartHelper.formatCalories(calories),
+                (LatLng) latestLocationFlow.getValue(),
+                (List) routeSegmentsFlow.getValue());
+    }
+
+    @Override
+    protected void onCleared() {
+        TrackingService.viewModels.remove(this);
+        super.onCleared();
+    }
+}

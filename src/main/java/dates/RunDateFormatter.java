@@ -1,0 +1,5 @@
+package dates;
+
+/** The run date formatter of the run list and detail; AppInitializer (formatRunDate) implements it. */
+public interface RunDateFormatter {
+}

@@ -1,0 +1,41 @@
+package main
+
+import app.settings2.DataStoreSettingsRepository
+import com.welvitor.running.tracker.MainActivityViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/**
+ * Computes the main screen's one-shot flags once per start. At most one popup is raised: what's new
+ * (after an update, first opens only), else the marathon promo, else the in-app review. The start
+ * button tutorial shows until the first run is finished.
+ * The view model's flags map to MainActivityUiState in this order: locationEnabled -> showWhatsNew,
+ * paused -> showMarathonPromo, runInProgress -> requestAppReview, dialogVisible -> showTutorial.
+ */
+class TrackingStateSync(
+    private val viewModel: MainActivityViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.settingsRepository.repository as DataStoreSettingsRepository
+        val completedRuns = repository.dataStore.data
+            .map { it[DataStoreSettingsRepository.completedRunsCount] ?: 0L }
+            .first()
+        val shownWhatsNew = repository.dataStore.data
+            .map { it[DataStoreSettingsRepository.lastDisplayedWhatsNewVersion] ?: 0 }
+            .first()
+        viewModel.dialogVisible.value = completedRuns == 0L
+        when {
+            shownWhatsNew < WHATS_NEW_VERSION && viewModel.locationRepository.needsConsentPrompt() ->
+                viewModel.locationEnabled.value = true
+            viewModel.syncRepository.shouldShowMarathonPromo() -> viewModel.paused.value = true
+            viewModel.trackingRepository.shouldRunSync() -> viewModel.runInProgress.value = true
+        }
+    }
+
+    private companion object {
+        /** The what's-new sheet stores this version when shown (whatsnew.WhatsNewTimestampSaver). */
+        const val WHATS_NEW_VERSION = 4
+    }
+}

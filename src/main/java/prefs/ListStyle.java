@@ -1,0 +1,21 @@
+package prefs;
+
+/** Another name of preferences.ListStyle (the enum implements this interface). */
+public interface ListStyle {
+    preferences.ListStyle SHOW_RUN_PATH = preferences.ListStyle.SHOW_RUN_PATH;
+    preferences.ListStyle HIDE_RUN_PATH = preferences.ListStyle.HIDE_RUN_PATH;
+
+    static preferences.ListStyle[] values() {
+        return preferences.ListStyle.values();
+    }
+
+    int getCode();
+
+    int ordinal();
+
+    default int getOrdinal() {
+        return ordinal();
+    }
+
+    String name();
+}

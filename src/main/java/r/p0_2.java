@@ -1,0 +1,28 @@
+package r;
+
+/**
+ * R8-merged click lambdas of the battery optimization dialog, taking (a, b, c, d, kind): kind 3
+ * (action, callback, two states) and kind 4 (view model, dismiss, context, confirm). What either
+ * click does cannot be read from the callers.
+ */
+public final class p0_2 extends rd.h_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int kind;
+
+    public p0_2(Object a, Object b, Object c, Object d, int kind) {
+        super(0);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        throw new UnsupportedOperationException("p0_2.c kind " + kind);
+    }
+}

@@ -1,0 +1,22 @@
+package settings;
+
+/** Another name of preferences.AudioCues (the enum implements this interface). */
+public interface DisplayOption {
+    preferences.AudioCues OFF = preferences.AudioCues.OFF;
+    preferences.AudioCues EVERY_ONE = preferences.AudioCues.EVERY_ONE;
+    preferences.AudioCues EVERY_HALF = preferences.AudioCues.EVERY_HALF;
+
+    static preferences.AudioCues[] values() {
+        return preferences.AudioCues.values();
+    }
+
+    int getCode();
+
+    int ordinal();
+
+    default int getOrdinal() {
+        return ordinal();
+    }
+
+    String name();
+}

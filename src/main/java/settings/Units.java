@@ -1,0 +1,21 @@
+package settings;
+
+/** Another name of v7.UnitSystem (the enum implements this interface). */
+public interface Units {
+    v7.UnitSystem METRICS = v7.UnitSystem.METRICS;
+    v7.UnitSystem IMPERIAL = v7.UnitSystem.IMPERIAL;
+
+    static v7.UnitSystem[] values() {
+        return v7.UnitSystem.values();
+    }
+
+    int getCode();
+
+    int ordinal();
+
+    default int getOrdinal() {
+        return ordinal();
+    }
+
+    String name();
+}

@@ -1,0 +1,4 @@
+// StatsLoadJob's name for the runs-chart grouping: chart.RunsChartDataGroupBy.
+package stats
+
+typealias StatsUiState = chart.RunsChartDataGroupBy

@@ -1,0 +1,22 @@
+package u9;
+
+/** Another name of preferences.AudioCues (the enum implements this interface). */
+public interface AudioCues {
+    preferences.AudioCues OFF = preferences.AudioCues.OFF;
+    preferences.AudioCues EVERY_ONE = preferences.AudioCues.EVERY_ONE;
+    preferences.AudioCues EVERY_HALF = preferences.AudioCues.EVERY_HALF;
+
+    static preferences.AudioCues[] values() {
+        return preferences.AudioCues.values();
+    }
+
+    int getCode();
+
+    int ordinal();
+
+    default int getOrdinal() {
+        return ordinal();
+    }
+
+    String name();
+}

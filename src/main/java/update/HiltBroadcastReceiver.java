@@ -1,0 +1,37 @@
+package update;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.main.AppComponent2;
+import app.main.HiltApplicationBase;
+import app.settings2.SettingsRepository;
+
+import com.welvitor.running.tracker.core.receivers.UpdateReceiver;
+
+import settings.SettingsSync;
+
+/**
+ * The generated base of UpdateReceiver (Hilt_UpdateReceiver): the first onReceive fills the
+ * receiver's injected fields from the application's singleton component.
+ */
+public abstract class HiltBroadcastReceiver extends BroadcastReceiver {
+    private volatile boolean injected = false;
+    private final Object injectedLock = new Object();
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (!injected) {
+            synchronized (injectedLock) {
+                if (!injected) {
+                    AppComponent2 component = (AppComponent2) ((HiltApplicationBase) context.getApplicationContext()).generatedComponent();
+                    UpdateReceiver receiver = (UpdateReceiver) this;
+                    receiver.updateScheduler = (SettingsSync) component.preferences.get();
+                    receiver.preferencesRepository = (SettingsRepository) component.repository.get();
+                    injected = true;
+                }
+            }
+        }
+    }
+}

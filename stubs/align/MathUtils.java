@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation.layout CrossAxisAlignment (align(size, layoutDirection)) (Compose UI side, compile level).
+package align;
+
+public abstract class MathUtils {
+}

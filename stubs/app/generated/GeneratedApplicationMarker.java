@@ -1,0 +1,6 @@
+// Stand-in for Hilt dagger.hilt.internal.GeneratedComponentManager(Holder) (renamed): generatedComponent().
+package app.generated;
+
+public interface GeneratedApplicationMarker {
+    Object generatedComponent();
+}

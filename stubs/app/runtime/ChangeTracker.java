@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's snapshot change observer type (compile level).
+package app.runtime;
+
+public interface ChangeTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' SettingsProvider (renamed); DefaultSettingsProvider implements it.
+package app.sessions;
+
+public interface SettingsProvider {
+}

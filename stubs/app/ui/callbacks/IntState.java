@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's MutableIntState (alias interface; implemented by standin.compose.IntStateImpl).
+package app.ui.callbacks;
+
+public interface IntState {
+    int getValue();
+
+    int current();
+
+    void update(int value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's CompositionLocalMap (alias interface; implemented by standin.compose.LocalsMapImpl).
+package app.ui.callbacks;
+
+public interface LocalsMap {
+}

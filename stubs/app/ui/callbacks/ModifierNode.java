@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's DisposableEffectScope (alias interface; implemented by standin.compose.EffectsCore.DisposableScope).
+package app.ui.callbacks;
+
+public interface ModifierNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's MutableIntState (alias interface; implemented by standin.compose.IntStateImpl).
+package app.ui.callbacks;
+
+public interface MutableIntCell {
+    void setIntValue(int value);
+}

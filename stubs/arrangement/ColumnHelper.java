@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation ColumnKt.columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal, Composer) (Compose UI side, compile level).
+package arrangement;
+
+public class ColumnHelper {
+    public static measure.MeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("ColumnHelper.columnMeasurePolicy"); }
+}

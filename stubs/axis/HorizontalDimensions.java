@@ -1,0 +1,5 @@
+// Stand-in for Vico's HorizontalDimensions (renamed).
+package axis;
+
+public interface HorizontalDimensions extends dimensions.HorizontalSizing {
+}

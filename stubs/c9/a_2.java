@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's kotlin.jvm.functions.Function0 (R8 name c9.a_2, older build): c(...) is invoke; the default invoke hands on to it.
+package c9;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, gd.a_2 {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}

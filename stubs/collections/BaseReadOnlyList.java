@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's kotlin.collections.AbstractList (renamed collections.BaseReadOnlyList): the real class.
+package collections;
+
+public abstract class BaseReadOnlyList extends kotlin.collections.AbstractList<Object> {
+    protected BaseReadOnlyList() {
+    }
+}

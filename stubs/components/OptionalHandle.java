@@ -1,0 +1,6 @@
+// Stand-in for Firebase inject's Deferred (renamed): whenAvailable runs the handler once the value is there.
+package components;
+
+public interface OptionalHandle {
+    void whenAvailable(Object handler);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui draganddrop DragAndDropEvent (field event = android DragEvent) (Compose UI side, compile level).
+package dragdrop;
+
+public class DragAndDropEvent {
+    public Object event;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' SessionSubscriber (R8 name).
+package g8;
+
+public interface j_2 {
+}

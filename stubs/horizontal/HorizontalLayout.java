@@ -1,0 +1,5 @@
+// Stand-in for Vico's HorizontalLayout (renamed).
+package horizontal;
+
+public interface HorizontalLayout {
+}

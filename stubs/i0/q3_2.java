@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's structuralEqualityPolicy (a = the one policy object, standin.compose.StateImpl.STRUCTURAL).
+package i0;
+
+public interface q3_2 {
+    q3_2 a = standin.compose.StateImpl.STRUCTURAL;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation lazy semantic state (LazyLayoutSemanticState / LazyListLayoutInfo) getItemCount(); unsure (Compose UI side, compile level).
+package lazy;
+
+public interface ListLayoutInfo {
+    default Object getItemCount() { throw new UnsupportedOperationException("ListLayoutInfo.getItemCount"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for maps-compose ComposeInfoWindowAdapter-like InfoWindowAdapter impl (field onEvent = markerNodeFinder Function1) (Compose UI side, compile level).
+package mapstate;
+
+public class ClickHandler {
+    public Object onEvent;
+}

@@ -1,0 +1,6 @@
+// Stand-in for maps-compose awaitMap OnMapReadyCallback lambda (field continuation) (Compose UI side, compile level).
+package mapstate;
+
+public class MapHost {
+    public Object continuation;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation layout OffsetNode / OffsetModifier (x, y, rtlAware) — misnamed (Compose UI side, compile level).
+package modifiers;
+
+public class MeasureSpec {
+    public Object rtlAware;
+    public Object x;
+    public Object y;
+}

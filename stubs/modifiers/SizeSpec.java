@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation layout OffsetPxNode (offset: Density.() -> IntOffset, rtlAware) — misnamed (Compose UI side, compile level).
+package modifiers;
+
+public class SizeSpec {
+    public Object offset;
+    public boolean rtlAware;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Navigation NavGraphBuilder (receiver of NavHost builder) (Compose UI side, compile level).
+package navigation;
+
+public class NavGraphScope {
+}

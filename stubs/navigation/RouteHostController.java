@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Navigation NavHostController (Compose UI side, compile level).
+package navigation;
+
+public class RouteHostController extends navigation.NavController {
+}

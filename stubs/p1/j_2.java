@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's ComposeUiNode.Constructor type (alias interface; implemented by standin.compose.CoreNodeFactory).
+package p1;
+
+public interface j_2 {
+}

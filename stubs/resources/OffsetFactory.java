@@ -1,0 +1,8 @@
+// Stand-in for R8-merged Compose resource helpers: stringResource(int,Composer) / getString = StringResources_androidKt.stringResource; ... (Compose UI side, compile level).
+package resources;
+
+public class OffsetFactory {
+    public static Object getString(Object p0, Object p1) { throw new UnsupportedOperationException("OffsetFactory.getString"); }
+    public static painting.Painter painterResource(Object p0, Object p1) { throw new UnsupportedOperationException("OffsetFactory.painterResource"); }
+    public static String stringResource(Object p0, Object p1) { throw new UnsupportedOperationException("OffsetFactory.stringResource"); }
+}

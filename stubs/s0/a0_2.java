@@ -1,0 +1,13 @@
+// Stand-in for Compose ui snapshot apply observer (R8 name s0.a0_2): a = the scheduler its sends go to, b = the pending change sets; a(observer) = whether a send must be scheduled.
+package s0;
+
+public class a0_2 {
+    public qd.c_2 a;
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
+    private final java.util.concurrent.atomic.AtomicBoolean scheduled = new java.util.concurrent.atomic.AtomicBoolean();
+
+    /** True for the first caller after the last send, so concurrent appends queue one send. */
+    public static boolean a(Object observer) {
+        return ((a0_2) observer).scheduled.compareAndSet(false, true);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range (field item) (Compose UI side, compile level).
+package text;
+
+public class AnnotationRange {
+    public Object item;
+}

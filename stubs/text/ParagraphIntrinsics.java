@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.MultiParagraphIntrinsics (field content = AnnotatedString) (Compose UI side, compile level).
+package text;
+
+public class ParagraphIntrinsics {
+    public Object content;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle (getBrush/getAlpha/getColor) (Compose UI side, compile level).
+package textstyle;
+
+public interface Brush {
+    default Object getAlpha() { throw new UnsupportedOperationException("Brush.getAlpha"); }
+    default graphics.OutlineClip getBrush() { throw new UnsupportedOperationException("Brush.getBrush"); }
+    default Object getColor() { throw new UnsupportedOperationException("Brush.getColor"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer) (Compose UI side, compile level).
+package v;
+
+public class b1_2 {
+    public static n1.k0_2 a(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("b1_2.a"); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (d()=calculateBottomPadding?, a()=calculateTopPadding?) (Compose UI side, compile level).
+package v;
+
+public interface u0_2 {
+    default float a() { throw new UnsupportedOperationException("u0_2.a"); }
+    default float d() { throw new UnsupportedOperationException("u0_2.d"); }
+}

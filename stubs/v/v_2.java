@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer) (Compose UI side, compile level).
+package v;
+
+public class v_2 {
+    public static n1.k0_2 a(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("v_2.a"); }
+}

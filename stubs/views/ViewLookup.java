@@ -1,0 +1,14 @@
+// Stand-in for androidx.viewbinding ViewBindings.findChildViewById (renamed); hands on to it.
+package views;
+
+import android.view.View;
+import androidx.viewbinding.ViewBindings;
+
+public final class ViewLookup {
+    private ViewLookup() {
+    }
+
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+}
