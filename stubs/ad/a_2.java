@@ -1,5 +1,6 @@
-// Stand-in for Hilt entry-point interface (activity component side, R8 name); no members are called.
+// Stand-in for Hilt DefaultViewModelFactories.ActivityEntryPoint (activity component side, R8 name): joined to its
+// renamed form app.viewmodel.ActivityComponentEntry, which HiltActivityBase looks up.
 package ad;
 
-public interface a_2 extends app.generated.GeneratedComponentMarker {
+public interface a_2 extends app.generated.GeneratedComponentMarker, app.viewmodel.ActivityComponentEntry {
 }

@@ -2,5 +2,5 @@
 package arrangement;
 
 public class ColumnHelper {
-    public static measure.MeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("ColumnHelper.columnMeasurePolicy"); }
+    public static measure.MeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2) { return new standin.compose.ui.Policy("Column", p0, p1); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for pending entry subtype of cache.CacheEntry; unsure (Compose UI side, compile level).
 package cache;
 
-public class PendingEntry {
+public class PendingEntry extends CacheEntry {
 }

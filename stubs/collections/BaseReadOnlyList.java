@@ -1,7 +1,8 @@
 // Stand-in for Kotlin's kotlin.collections.AbstractList (renamed collections.BaseReadOnlyList): the real class.
 package collections;
 
-public abstract class BaseReadOnlyList extends kotlin.collections.AbstractList<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class BaseReadOnlyList extends kotlin.collections.AbstractList {
     protected BaseReadOnlyList() {
     }
 }

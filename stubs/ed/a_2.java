@@ -1,13 +1,13 @@
 // Stand-in for Dagger dagger.internal.DoubleCheck under its R8 name: a(provider) = DoubleCheck.provider, a scoped provider
 // that calls the given one once. Home of the provider group: the object it returns is ed.b_2, providers.ValueProvider and
-// bundle.Key (di.Providers.provider hands on here).
+// bundle.Key (di.Providers.provider hands on here), and as Dagger's Lazy the kotlin.Lazy alias lazy.LazyValue.
 package ed;
 
 import java.util.concurrent.Callable;
 import java.util.function.Supplier;
 import kotlin.jvm.functions.Function0;
 
-public final class a_2<T> implements providers.ValueProvider<T>, bundle.Key<T> {
+public final class a_2<T> implements providers.ValueProvider<T>, bundle.Key<T>, lazy.LazyValue {
     private static final Object UNINITIALIZED = new Object();
 
     private Object provider;
@@ -39,6 +39,17 @@ public final class a_2<T> implements providers.ValueProvider<T>, bundle.Key<T> {
             }
         }
         return (T) result;
+    }
+
+    /** DoubleCheck is also Dagger's Lazy: the value is get()'s, made once. */
+    @Override
+    public Object getValue() {
+        return get();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return instance != UNINITIALIZED;
     }
 
     @SuppressWarnings("rawtypes")

@@ -18,4 +18,9 @@ public final class MarkedEntry implements sc.a_2 {
     public Object getEntry() {
         return entry;
     }
+
+    @Override
+    public int getC() {
+        return color;
+    }
 }

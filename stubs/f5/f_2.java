@@ -1,4 +1,4 @@
-// Stand-in for Accompanist Permissions' MutablePermissionState (R8 name; the created leaf of the permissions.SinglePermissionState group): c() is launchPermissionRequest.
+// Stand-in for Accompanist Permissions' MutablePermissionState (R8 name; the created leaf of the permissions.SinglePermissionState group): c() is launchPermissionRequest, d() refreshPermissionStatus.
 package f5;
 
 import android.app.Activity;
@@ -11,5 +11,10 @@ public class f_2 extends support.PermissionState {
 
     public void c() {
         launchPermissionRequest();
+    }
+
+    /** refreshPermissionStatus(), after the permission request returned. */
+    public void d() {
+        refreshStatus();
     }
 }

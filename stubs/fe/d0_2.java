@@ -48,10 +48,16 @@ public final class d0_2 {
                 (kotlin.coroutines.Continuation) continuation);
     }
 
-    /** kotlinx runBlocking(block). */
+    /** kotlinx runBlocking(block); given a Flow (the Kotlin callers' suspend first()), its first value. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object y(Object block) {
         try {
+            if (block instanceof kotlinx.coroutines.flow.Flow) {
+                kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) block;
+                return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow,
+                                (kotlin.coroutines.Continuation) continuation));
+            }
             return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (kotlin.jvm.functions.Function2) block);
         } catch (InterruptedException e) {

@@ -9,4 +9,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface MutableDataState extends kotlinx.coroutines.flow.MutableStateFlow<Object>, DataFlow {
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
+
+    /** The R8 name of setValue. */
+    default void l(Object value) {
+        setValue(value);
+    }
+
+    /** The R8 name of compareAndSet. */
+    default boolean k(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
 }

@@ -3,4 +3,8 @@
 package functions;
 
 public interface Result extends Action {
+    /** TrackingStopCoroutine's name for invoke. */
+    default Object stop() {
+        return invoke();
+    }
 }

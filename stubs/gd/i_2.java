@@ -1,9 +1,9 @@
 // Stand-in for Kotlin's kotlin.SynchronizedLazyImpl (R8 name gd.i_2): root of the lazy chain gd.i_2 <-
-// lazy.ProducerLazyValue <- lazyvalue.SimpleLazyValue, under the kotlin.Lazy aliases u8.c_2 and lazyvalue.LazyValue.
+// lazy.ProducerLazyValue <- lazyvalue.SimpleLazyValue, under the kotlin.Lazy aliases u8.c_2, lazyvalue.LazyValue and lazy.LazyValue.
 // The initializer runs once, under a lock, on the first getValue().
 package gd;
 
-public class i_2<T> implements kotlin.Lazy<Object>, u8.c_2, lazyvalue.LazyValue {
+public class i_2<T> implements kotlin.Lazy<Object>, u8.c_2, lazyvalue.LazyValue, lazy.LazyValue {
     private static final Object UNSET = new Object();
     private kotlin.jvm.functions.Function0<? extends T> initializer;
     private volatile Object value = UNSET;

@@ -28,7 +28,7 @@ public interface d_2 extends Flow<Object> {
 
     /** A library flow seen under every Flow alias name. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    final class Foreign implements flows.DataFlow, flows.Flow {
+    final class Foreign implements flows.DataFlow, flows.Flow, flows.BlockDataFlow {
         public final Flow delegate;
 
         Foreign(Flow<?> delegate) {

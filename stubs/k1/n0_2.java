@@ -1,16 +1,17 @@
-// Stand-in for Compose ui input pointer AwaitPointerEventScope (R8 name k1.n0_2): b(pass) = suspend awaitPointerEvent, d() = viewConfiguration.
+// Stand-in for Compose ui input pointer PointerEventHandlerCoroutine (R8 name k1.n0_2): the AwaitPointerEventScope a gesture runs in
+// (input.EventScope); u = the awaiter of the next event (F(error) resumes it), nulled once done.
 package k1;
 
-public interface n0_2 {
-    /** awaitPointerEvent(pass): Kotlin sees this as a suspend function returning the next PointerEvent. */
-    default Object b(k1.l_2 pass, kotlin.coroutines.Continuation<? super PointerEvent> continuation) {
-        throw new UnsupportedOperationException("n0_2.b");
+public abstract class n0_2 implements input.EventScope {
+    public Awaiter u;
+
+    /** The suspended awaitPointerEvent call: F(error) resumes it (null error = normal completion). */
+    public interface Awaiter {
+        void F(Throwable error);
     }
 
-    default ViewConfig d() { throw new UnsupportedOperationException("n0_2.d"); }
-
     /** PointerEvent: a = the changes, d = the event type (PointerEventType value). */
-    final class PointerEvent {
+    public static final class PointerEvent {
         public final java.util.List<k1.u_2> a;
         public final int d;
 
@@ -21,7 +22,7 @@ public interface n0_2 {
     }
 
     /** ViewConfiguration: a() = touch slop in pixels. */
-    interface ViewConfig {
+    public interface ViewConfig {
         float a();
     }
 }

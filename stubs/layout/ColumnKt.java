@@ -2,5 +2,5 @@
 package layout;
 
 public class ColumnKt {
-    public static measure.MeasurePolicy columnMeasure(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("ColumnKt.columnMeasure"); }
+    public static measure.MeasurePolicy columnMeasure(Object p0, Object p1, Object p2) { return new standin.compose.ui.Policy("Column", p0, p1); }
 }

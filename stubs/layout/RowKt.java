@@ -2,5 +2,5 @@
 package layout;
 
 public class RowKt {
-    public static measure.MeasurePolicy rowMeasure(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("RowKt.rowMeasure"); }
+    public static measure.MeasurePolicy rowMeasure(Object p0, Object p1, Object p2) { return new standin.compose.ui.Policy("Row", p0, p1); }
 }

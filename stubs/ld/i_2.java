@@ -42,7 +42,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     @SuppressWarnings("unchecked")
     public continuation.Continuation create(Object value, continuation.Continuation completion) {
-        return (continuation.Continuation) (Object) create(value, (Continuation<?>) completion);
+        return (continuation.Continuation) (Object) create(value, (continuations.Continuation) completion);
+    }
+
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        return (continuations.Continuation) (Object) create(value, (Continuation<?>) completion);
     }
 
     /** The alias-typed view of a value that kotlinx.coroutines hands to a decompiled lambda. */

@@ -2,5 +2,5 @@
 package mapstate;
 
 public class ClickHandler {
-    public Object onEvent;
+    public kotlin.jvm.functions.Function1<Object, Object> onEvent;
 }

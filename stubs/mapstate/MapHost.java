@@ -2,5 +2,5 @@
 package mapstate;
 
 public class MapHost {
-    public Object continuation;
+    public kotlin.coroutines.Continuation<Object> continuation;
 }

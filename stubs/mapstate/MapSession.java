@@ -2,5 +2,5 @@
 package mapstate;
 
 public class MapSession {
-    public Object overlays;
+    public java.util.List<MapOverlay> overlays = new java.util.ArrayList<>();
 }

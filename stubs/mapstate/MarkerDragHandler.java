@@ -2,5 +2,5 @@
 package mapstate;
 
 public class MarkerDragHandler {
-    public Object session;
+    public MapSession session;
 }

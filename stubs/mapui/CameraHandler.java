@@ -3,12 +3,12 @@
 package mapui;
 
 public class CameraHandler {
-    /** The map properties node (mapstate.MapController, typed Object until that stand-in exists). */
-    public final Object controller;
+    /** The map properties node. */
+    public final mapstate.MapController controller;
     public boolean moving;
     public int lastMoveReason;
 
-    public CameraHandler(Object controller) {
+    public CameraHandler(mapstate.MapController controller) {
         this.controller = controller;
     }
 

@@ -2,7 +2,8 @@
 // so both answers are null, which tells the map to draw its default window.
 package mapui;
 
-public class ClickHandler extends mapstate.ClickHandler implements com.google.android.gms.maps.GoogleMap.InfoWindowAdapter {
+public class ClickHandler extends mapstate.ClickHandler implements com.google.android.gms.maps.GoogleMap.InfoWindowAdapter,
+        maps.internal.InfoWindowAdapter {
     @Override
     public android.view.View getInfoWindow(com.google.android.gms.maps.model.Marker marker) {
         return null;

@@ -2,4 +2,8 @@
 package navcompose;
 
 public class NavEntryState {
+    /** ComposeNavigator.onTransitionComplete(entry), from NavHost's onDispose. */
+    public void onTransitionComplete(Object entry) {
+        throw new UnsupportedOperationException("NavEntryState.onTransitionComplete");
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Navigation NavType constants (ID_TYPE = NavType.LongType/IntType) (Compose UI side, compile level).
+// Stand-in for Jetpack Navigation NavType constants (ID_TYPE = NavType.IntType: route values parsed as Int) (Compose UI side, compile level).
 package navigation;
 
 public class ArgTypes {
-    public static navigation.ArgType ID_TYPE;
+    public static navigation.ArgType ID_TYPE = new navigation.ArgType();
 }

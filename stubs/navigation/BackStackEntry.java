@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Navigation NavBackStackEntry (Compose UI side, compile level).
 package navigation;
 
-public class BackStackEntry implements app.navigation.BackStackEntry {
+public class BackStackEntry extends navigation.ActivityComponentHolder implements app.navigation.BackStackEntry {
     public navigation.NavDestination destination;
-    public Object getArguments() { throw new UnsupportedOperationException("BackStackEntry.getArguments"); }
+    public android.os.Bundle getArguments() { return super.getArguments(); }
 }

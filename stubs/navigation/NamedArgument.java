@@ -2,6 +2,9 @@
 package navigation;
 
 public class NamedArgument {
+    /** The argument spec (navigation.ArgumentSpec); its name is the placeholder at the same position in the route. */
+    public Object argument;
+
     public NamedArgument() {}
-    public NamedArgument(Object p0) {}
+    public NamedArgument(Object p0) { this.argument = p0; }
 }

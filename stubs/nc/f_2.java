@@ -17,4 +17,13 @@ public final class f_2 {
     public float getY() {
         return y;
     }
+
+    /** The R8 names of x and y. */
+    public float getA() {
+        return x;
+    }
+
+    public float getB() {
+        return y;
+    }
 }

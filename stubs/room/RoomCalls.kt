@@ -57,7 +57,7 @@ object RoomCalls {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <F> createFlow(db: RoomDatabase, tableNames: Array<String>, callable: Callable<*>): F =
-        flowOf(db, tableNames, callable) as F
+        ie.d_2.of(flowOf(db, tableNames, callable)) as F
 
     /** execute(db, inTransaction = true, callable): on the transaction's own thread when inside one, else on Room's transaction executor. */
     @JvmStatic

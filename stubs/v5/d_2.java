@@ -1,5 +1,11 @@
-// Stand-in for [extra: qualified ref missing from all slices] unsure: feature/descriptor type held by ChartHelper (var feature) (Compose UI side, compile level).
+// Stand-in for Play services' Feature (R8 name): s = the feature's name, b() = its version.
 package v5;
 
 public class d_2 {
+    public String s;
+    public long version;
+
+    public long b() {
+        return version;
+    }
 }

@@ -2,5 +2,6 @@
 package app.navigation;
 
 public class NavOptionsBuilders {
-    public static Object navOptions(Object p0) { throw new UnsupportedOperationException("NavOptionsBuilders.navOptions"); }
+    @SuppressWarnings("unchecked")
+    public static Object navOptions(Object p0) { return androidx.navigation.NavOptionsBuilderKt.navOptions((kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit>) p0); }
 }

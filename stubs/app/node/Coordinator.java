@@ -2,6 +2,8 @@
 package app.node;
 
 public class Coordinator {
+    /** The coordinator this one is wrapped by (toward the parent), null at the root. */
+    public Coordinator C;
     public Coordinator lookahead;
     public n1.x0_2 placementScope;
     public long size;

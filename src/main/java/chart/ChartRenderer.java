@@ -146,7 +146,7 @@ public abstract class ChartRenderer implements BoundsUpdater {
     TextDrawer textDrawer = this.label;
     // This is the field, not the bounds parameter, which shadows it inside this method.
     RectF rectF = this.bounds;
-    RectF labelBounds = TextDrawer.measure(
+    RectF labelBounds = TextDrawer.measure$default(
         textDrawer,
         canvas,
         spannableStringBuilder,
@@ -169,7 +169,7 @@ public abstract class ChartRenderer implements BoundsUpdater {
     // The marker x is the unclamped mean, not the label position.
     canvas.setMarkerX(centerX);
     float labelTop = bounds.top - labelBounds.height();
-    StrokeDrawer background = this.label.background;
+    StrokeDrawer background = this.label.strokeDrawer;
     MarkerShape backgroundShape = null;
     BaseComponent baseComponent = background instanceof BaseComponent ? (BaseComponent) background : null;
     Shape shape = baseComponent != null ? baseComponent.shape : null;
@@ -189,7 +189,7 @@ public abstract class ChartRenderer implements BoundsUpdater {
     // gives min(40, 260) * 2 = 80.
     int width = (int) (float) Math.ceil(Math.min(labelAreaEnd, labelAreaStart) * 2);
 
-    TextDrawer.paint(
+    TextDrawer.draw$default(
         textDrawer,
         canvas,
         spannableStringBuilder,

@@ -1,4 +1,4 @@
-// StateMapper's name for a formatted run: the run item group rooted in history.RunSummary.
+// StateMapper's name for a formatted run: runs.RunData, the leaf of the run item group rooted in history.RunSummary.
 package items
 
-typealias RunItem = history.RunSummary
+typealias RunItem = runs.RunData

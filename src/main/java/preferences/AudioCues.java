@@ -20,4 +20,9 @@ public enum AudioCues implements app.model.AudioCueSetting, prefs.AudioCueMode, 
     public int getCode() {
         return code;
     }
+
+    @Override
+    public int getOrdinal() {
+        return ordinal();
+    }
 }

@@ -19,4 +19,9 @@ public enum ListStyle implements app.model.ListStyle, prefs.ListStyle, settings.
     public int getCode() {
         return code;
     }
+
+    @Override
+    public int getOrdinal() {
+        return ordinal();
+    }
 }

@@ -1,7 +1,7 @@
 package preferences;
 
 /** Another name of v7.UnitSystem (the enum implements this interface). */
-public interface UnitSystem extends units.UnitSystem {
+public interface UnitSystem extends units.UnitSystem, app.model.UnitSystem {
     v7.UnitSystem METRICS = v7.UnitSystem.METRICS;
     v7.UnitSystem IMPERIAL = v7.UnitSystem.IMPERIAL;
 

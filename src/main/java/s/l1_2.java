@@ -263,14 +263,14 @@ public final class l1_2 extends rd.h_2 implements qd.f_2 {
                         Bitmap bitmap = summary.bitmap;
                         if (bitmap != null) {
                             u0.p_2 imageModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(baseModifier,
-                                    0.0F, 0.0F, 0.0F, 16, 7), Dimens.horizontalPadding, 0.0F, 2), 1.0F), ((d3_2) composerImpl.m(e3_2.a)).c);
+                                    0.0F, 0.0F, 0.0F, 16, 7), Dimens.DefaultSpacing, 0.0F, 2), 1.0F), ((d3_2) composerImpl.m(e3_2.a)).c);
                             // The title doubles as the image's description text and can be null
                             // here.
                             androidx.compose.foundation.a_2.c(new a1.f_2(bitmap), summary.title, imageModifier, n1.k_2.b, composerImpl, 24584);
                         }
                         composerImpl.t(false);
                         u0.p_2 textColumnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(baseModifier,
-                                1.0F), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7);
+                                1.0F), Dimens.DefaultSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7);
                         composerImpl.V(-483455358);
                         n1.k0_2 textMeasurePolicy = v.v_2.a(verticalArrangement, startAlignment, composerImpl);
                         composerImpl.V(-1323940314);
@@ -354,7 +354,7 @@ public final class l1_2 extends rd.h_2 implements qd.f_2 {
                             // the slot holds the sentinel.
                             qd.a_2 onClick = (qd.a_2) (stateChanged || remembered == i0.l_2.s ? i0.n_2.w(state, 11, composerImpl) : remembered);
                             composerImpl.t(false);
-                            pc.a_2.m(onClick, buttonModifier, false, null, null, null, null, null, null, RunDetailLambdas.buttonLabel, composerImpl, 805306368, 508);
+                            pc.a_2.m(onClick, buttonModifier, false, null, null, null, null, null, null, RunDetailLambdas.filledButtonLambda, composerImpl, 805306368, 508);
                         }
                         i0.n_2.I(composerImpl, false, false, true, false);
                         composerImpl.t(false);
@@ -376,12 +376,12 @@ public final class l1_2 extends rd.h_2 implements qd.f_2 {
                         }
                     }
                     u0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.b,
-                            contentPadding), Dimens.horizontalPadding, 0.0F, 2);
+                            contentPadding), Dimens.DefaultSpacing, 0.0F, 2);
                     o3_2 colorSchemeLocal = g0.k0_2.a;
                     i0.r_2 composerImpl = (i0.r_2) composer;
                     u0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.k(androidx.compose.foundation.a_2.d(paddedModifier,
                             ((g0.i0_2) composerImpl.m(colorSchemeLocal)).n, a1.j0_2.a), androidx.compose.foundation.a_2.i(composer)), 0.0F, 16, 0.0F,
-                            Dimens.bottomPadding, 5);
+                            Dimens.ContentSpacing, 5);
                     StatsUiState uiState = (StatsUiState) first;
                     qd.c_2 onPeriodSelected = (qd.c_2) second;
                     composerImpl.V(-483455358);
@@ -418,7 +418,7 @@ public final class l1_2 extends rd.h_2 implements qd.f_2 {
                             new gd.f_2(R.string.runs_stats_by_months, StatsPeriod.MONTHS)});
                     Iterator iterator = periods.iterator();
                     int selectedIndex = 0;
-                    // This finds the position whose t equals uiState.period by reference, so DAYS
+                    // This finds the position whose t equals uiState.runsChartDataGroupBy by reference, so DAYS
                     // gives 0, WEEKS 1 and MONTHS 2. A period not in the list, including null,
                     // leaves selectedIndex at -1, and that value is still passed on to w3_2 and
                     // b4_2.a.
@@ -427,30 +427,30 @@ public final class l1_2 extends rd.h_2 implements qd.f_2 {
                             selectedIndex = -1;
                             break;
                         }
-                        if (((gd.f_2) iterator.next()).t == uiState.period) {
+                        if (((gd.f_2) iterator.next()).t == uiState.runsChartDataGroupBy) {
                             break;
                         }
                         selectedIndex++;
                     }
                     q0.d_2 indicator = rd.g_2.E(composerImpl, -1798126931, new w3_2(selectedIndex, 1));
-                    b4_2.a(selectedIndex, androidx.compose.ui.draw.a_2.b(baseModifier, a0.f_2.a()), 0L, 0L, indicator, StatsComposableCache.tabDivider,
+                    b4_2.a(selectedIndex, androidx.compose.ui.draw.a_2.b(baseModifier, a0.f_2.a()), 0L, 0L, indicator, StatsComposableCache.emptyContent,
                             rd.g_2.E(composerImpl, -44584020, new w_2(periods, selectedIndex, onPeriodSelected, 9)), composerImpl, 1794048, 12);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(baseModifier, 20), composerImpl);
                     u0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(startAlignment), 4, 0.0F, 0.0F,
                             0.0F, 14);
-                    int pluralsRes = uiState.headerPlurals;
+                    int pluralsRes = uiState.runsChartTitle;
                     Object[] formatArgs = new Object[1];
-                    int count = uiState.headerCount;
+                    int count = uiState.runsChartTitlePeriod;
                     formatArgs[0] = count;
                     // The count both picks the plural form and fills the single format argument. A
-                    // headerCount of 3 selects the form for 3 and prints 3.
+                    // runsChartTitlePeriod of 3 selects the form for 3 and prints 3.
                     String quantityString = f5.n_2.e0(composerImpl).getQuantityString(pluralsRes, count, Arrays.copyOf(formatArgs, 1));
                     o3_2 typographyLocal = y4_2.a;
                     w1.f0_2 headerStyle = ((x4_2) composerImpl.m(typographyLocal)).i;
                     o3_2 colorLocal = g0.k0_2.a;
                     u4_2.b(quantityString, headerModifier, ((g0.i0_2) composerImpl.m(colorLocal)).A, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, headerStyle, composerImpl, 0, 0, 65528);
-                    ScreenComponentsKt.StatsChart(uiState.chartEntries, uiState.chartLabels, uiState.chartScale, null, composerImpl, 576, 8);
+                    ScreenComponentsKt.StatsChart(uiState.runsChartDistanceUnits, uiState.runsChartEntryData, uiState.runsChartEntryModel, null, composerImpl, 576, 8);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(baseModifier, 24), composerImpl);
                     v.e_2 rowArrangement = v.k_2.e;
                     u0.f_2 verticalAlignment = u0.a_2.C;
@@ -520,14 +520,14 @@ public final class l1_2 extends rd.h_2 implements qd.f_2 {
                         i0.n_2.F(itemsCompoundKey, composerImpl, itemsCompoundKey, updateCompoundKey);
                     }
                     i0.n_2.H(composerImpl, itemsSkippableUpdate, composerImpl, zero, 2058660585);
-                    ScreenComponentsKt.OverallStatRow(R.drawable.ic_run, R.string.stats_overall_runs, uiState.runs, null, composerImpl, 54, 8);
-                    ScreenComponentsKt.OverallStatRow(R.drawable.ic_trending_up, R.string.stats_overall_distance, uiState.distance, null, composerImpl, 54, 8);
-                    ScreenComponentsKt.OverallStatRow(R.drawable.ic_route, R.string.stats_overall_distance_longest, uiState.longestDistance, null, composerImpl, 54, 8);
-                    ScreenComponentsKt.OverallStatRow(R.drawable.ic_history, R.string.stats_overall_duration, uiState.duration, null, composerImpl, 54, 8);
-                    ScreenComponentsKt.OverallStatRow(R.drawable.ic_timer, R.string.stats_overall_duration_longest, uiState.longestDuration, null, composerImpl, 54, 8);
-                    ScreenComponentsKt.OverallStatRow(R.drawable.ic_speed, R.string.stats_overall_pace, uiState.pace, null, composerImpl, 54, 8);
-                    ScreenComponentsKt.OverallStatRow(R.drawable.ic_star, R.string.stats_overall_pace_best, uiState.bestPace, null, composerImpl, 54, 8);
-                    ScreenComponentsKt.OverallStatRow(R.drawable.ic_fire, R.string.stats_overall_calories_burned, uiState.calories, null, composerImpl, 54, 8);
+                    ScreenComponentsKt.OverallStatRow(R.drawable.ic_run, R.string.stats_overall_runs, uiState.runsStatsData, null, composerImpl, 54, 8);
+                    ScreenComponentsKt.OverallStatRow(R.drawable.ic_trending_up, R.string.stats_overall_distance, uiState.distanceStatsData, null, composerImpl, 54, 8);
+                    ScreenComponentsKt.OverallStatRow(R.drawable.ic_route, R.string.stats_overall_distance_longest, uiState.longestDistanceStatsData, null, composerImpl, 54, 8);
+                    ScreenComponentsKt.OverallStatRow(R.drawable.ic_history, R.string.stats_overall_duration, uiState.durationStatsData, null, composerImpl, 54, 8);
+                    ScreenComponentsKt.OverallStatRow(R.drawable.ic_timer, R.string.stats_overall_duration_longest, uiState.longestDurationStatsData, null, composerImpl, 54, 8);
+                    ScreenComponentsKt.OverallStatRow(R.drawable.ic_speed, R.string.stats_overall_pace, uiState.averagePaceStatsData, null, composerImpl, 54, 8);
+                    ScreenComponentsKt.OverallStatRow(R.drawable.ic_star, R.string.stats_overall_pace_best, uiState.bestPaceStatsData, null, composerImpl, 54, 8);
+                    ScreenComponentsKt.OverallStatRow(R.drawable.ic_fire, R.string.stats_overall_calories_burned, uiState.caloriesBurnedStatsData, null, composerImpl, 54, 8);
                     i0.n_2.I(composerImpl, false, true, false, false);
                     i0.n_2.I(composerImpl, false, true, false, false);
                     return;
@@ -592,14 +592,14 @@ public final class l1_2 extends rd.h_2 implements qd.f_2 {
                     // its own state.
                     qd.a_2 onLeadingClick = (qd.a_2) (leadingChanged || leadingRemembered == empty ? i0.n_2.w(leadingState, 9, composerImpl) : leadingRemembered);
                     composerImpl.t(false);
-                    pc.a_2.r(onLeadingClick, null, false, null, null, RunDetailLambdas.leadingActionIcon, composerImpl, 196608, 30);
+                    pc.a_2.r(onLeadingClick, null, false, null, null, RunDetailLambdas.deleteIconLambda, composerImpl, 196608, 30);
                     composerImpl.V(1629344791);
                     i0.g1_2 trailingState = (i0.g1_2) second;
                     boolean trailingChanged = composerImpl.g(trailingState);
                     Object trailingRemembered = composerImpl.K();
                     qd.a_2 onTrailingClick = (qd.a_2) (trailingChanged || trailingRemembered == empty ? i0.n_2.w(trailingState, 10, composerImpl) : trailingRemembered);
                     composerImpl.t(false);
-                    pc.a_2.r(onTrailingClick, null, false, null, null, RunDetailLambdas.trailingActionIcon, composerImpl, 196608, 30);
+                    pc.a_2.r(onTrailingClick, null, false, null, null, RunDetailLambdas.editIconLambda, composerImpl, 196608, 30);
                     return;
                 }
         }

@@ -27,8 +27,8 @@ public abstract class HiltBroadcastReceiver extends BroadcastReceiver {
                 if (!injected) {
                     AppComponent2 component = (AppComponent2) ((HiltApplicationBase) context.getApplicationContext()).generatedComponent();
                     UpdateReceiver receiver = (UpdateReceiver) this;
-                    receiver.updateScheduler = (SettingsSync) component.preferences.get();
-                    receiver.preferencesRepository = (SettingsRepository) component.repository.get();
+                    receiver.privacyHelper = (SettingsSync) component.preferences.get();
+                    receiver.repository = (SettingsRepository) component.repository.get();
                     injected = true;
                 }
             }

@@ -26,4 +26,9 @@ public enum SortOrder implements model.RunsSortOrder, settings.SortOrder, sortin
     public int getCode() {
         return code;
     }
+
+    @Override
+    public int getOrdinal() {
+        return ordinal();
+    }
 }

@@ -19,4 +19,9 @@ public enum UnitSystem implements units.UnitSystem, preferences.UnitSystem, app.
     public int getCode() {
         return code;
     }
+
+    @Override
+    public int getOrdinal() {
+        return ordinal();
+    }
 }

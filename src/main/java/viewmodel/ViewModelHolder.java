@@ -17,8 +17,14 @@ public class ViewModelHolder {
         return true;
     }
 
-    /** Length in metres of a path of points, summed pairwise. */
+    /**
+     * Length in metres of a path of points, summed pairwise. The tracking screen hands its route,
+     * one list of points per stretch between pauses; that is measured as the service measures it.
+     */
     public static long totalDistance(List<LatLng> points) {
+        if (!points.isEmpty() && ((List) points).get(0) instanceof List) {
+            return location.PathDistanceKt.mapToDistance(points);
+        }
         float total = 0f;
         float[] result = new float[1];
         for (int i = 1; i < points.size(); i++) {

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Modifier chain: home class of the Modifier alias group
-// (u0.p_2, ui.Modifier, modifiers.Modifier, modifiers.ElementModifier, modifiers.ModifierChain;
+// (u0.p_2, ui.Modifier, modifiers.Modifier, modifiers.ElementModifier, modifiers.ModifierChain, modifiers.ContentModifier;
 // companions u0.m_2.b, ui.ModifierCompanion, modifiers.ModifierCompanion, modifiers.EmptyModifier).
 // An immutable list of elements, each a name plus its arguments; renderers read the elements.
 package standin.compose.ui;
@@ -8,7 +8,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements u0.p_2, ui.Modifier, modifiers.Modifier, modifiers.ElementModifier, modifiers.ModifierChain {
+public class Mod implements u0.p_2, ui.Modifier, modifiers.Modifier, modifiers.ElementModifier, modifiers.ModifierChain,
+        modifiers.ContentModifier {
     /** One modifier element: what it does and with which values. */
     public static final class Element {
         public final String name;

@@ -17,9 +17,9 @@ public final class RepositoryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags this frame as resumed. The mapper's invokeSuspend then picks up from
+        // The sign bit flags this frame as resumed. The mapper's emit then picks up from
         // the saved label instead of starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.flow2.invokeSuspend(null, this);
+        return this.flow2.emit(null, this);
     }
 }

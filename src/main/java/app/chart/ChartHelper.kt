@@ -234,7 +234,7 @@ class ChartHelper() : nc.a_2, d2.f_2, fc.d_2, u6.a_2, k6.a_2, pb.a_2, qc.b_2, jd
                     src.subList(startA, endA).clear()
                 }
             } else {
-                hd.s_2.s
+                hd.s_2.s as List<i0.c_2>
             }
 
             if (moved.isNotEmpty()) {
@@ -344,7 +344,7 @@ class ChartHelper() : nc.a_2, d2.f_2, fc.d_2, u6.a_2, k6.a_2, pb.a_2, qc.b_2, jd
                         declaredField = View::class.java.getDeclaredField("mRecreateDisplayList")
                     } else {
                         val methodCache = Class::class.java
-                            .getDeclaredMethod("getDeclaredMethod", String::class.java, Array<Class<*>>::class.java)
+                            .getDeclaredMethod("getDeclaredMethod", String::class.java, arrayOf<Class<*>>()::class.java)
                         q1.z2_2.I = methodCache.invoke(
                             View::class.java,
                             "updateDisplayListIfDirty",
@@ -420,7 +420,7 @@ class ChartHelper() : nc.a_2, d2.f_2, fc.d_2, u6.a_2, k6.a_2, pb.a_2, qc.b_2, jd
         fun formatPace(pace: Int, appUnits: UnitSystem): String {
             val isMetric = UnitSystem.METRICS == appUnits
             // Integer factor 1.61 with truncation: 300 s/km becomes 483 s/mi, and 301 becomes 484.
-            val formatted = TimeFormatter.formatSeconds(if (isMetric) pace else pace * 161 / 100)
+            val formatted = TimeFormatter.formatSeconds((if (isMetric) pace else pace * 161 / 100).toLong())
             return if (isMetric) "$formatted /km" else "$formatted /mi"
         }
 

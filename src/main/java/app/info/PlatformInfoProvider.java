@@ -78,7 +78,7 @@ public final class PlatformInfoProvider implements ComponentFactory {
                     default:
                         // An unknown installer returns null, which becomes an empty string.
                         String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-                        value = installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : "";
+                        value = installerPackageName != null ? installerPackageName.replace(' ', '_').replace('/', '_') : "";
                         break;
                 }
                 return new PlatformInfo(this.name, value);

@@ -180,10 +180,10 @@ public final class AboutContent extends rd.h_2 implements qd.f_2 {
                     composerImpl.t(false);
                     SettingsItemsKt.SettingsItem(R.drawable.ic_share, R.string.share_app, null, shareResult, null, null, false, composerImpl, 438, 112);
                     // The optional item sits in a group that is opened and closed whether or not
-                    // showMarathonPromo is set. That way the group count after it does not depend
+                    // showOpenMarathonTrainingPlan is set. That way the group count after it does not depend
                     // on the flag.
                     composerImpl.V(-2071797657);
-                    if (settingsUiState.showMarathonPromo) {
+                    if (settingsUiState.showOpenMarathonTrainingPlan) {
                         composerImpl.V(-2071797404);
                         boolean changedOnAction3 = composerImpl.i(onAction);
                         Object o3 = composerImpl.K();
@@ -194,12 +194,12 @@ public final class AboutContent extends rd.h_2 implements qd.f_2 {
                     composerImpl.t(false);
                     // The banner and the upgrade card use the same always-present wrapping group.
                     composerImpl.V(-2071797259);
-                    if (settingsUiState.showBanner) {
+                    if (settingsUiState.showMarathonTrainingPlanPromo) {
                         SettingsItemsKt.BannerItem(null, composerImpl, 0, 1);
                     }
                     composerImpl.t(false);
                     composerImpl.V(-2071797142);
-                    if (settingsUiState.showUpgradeCard) {
+                    if (settingsUiState.isBatteryOptimizationEnabled) {
                         composerImpl.V(-2071796990);
                         boolean changedOnAction4 = composerImpl.i(onAction);
                         Object o4 = composerImpl.K();
@@ -208,7 +208,7 @@ public final class AboutContent extends rd.h_2 implements qd.f_2 {
                         SettingsItemsKt.UpgradeCard(upgradeResult, null, composerImpl, 0, 2);
                     }
                     composerImpl.t(false);
-                    int listStyleLabel = settingsUiState.listStyleLabel;
+                    int listStyleLabel = settingsUiState.settingDescriptionListStyle;
                     Settings settings = settingsUiState.settings;
                     ListStyle listStyle = settings.listStyle;
                     composerImpl.V(-2071796632);
@@ -222,9 +222,9 @@ public final class AboutContent extends rd.h_2 implements qd.f_2 {
                     qd.c_2 listStyleChanged = (qd.c_2) o5;
                     composerImpl.t(false);
                     SettingsItemsKt.ListStyleItem(listStyleLabel, listStyle, listStyleChanged, null, composerImpl, 0, 8);
-                    int audioCueLabel = settingsUiState.audioCueLabel;
-                    UnitSystem unitSystem = settings.unitSystem;
-                    AudioCueSetting audioCue = settings.audioCue;
+                    int audioCueLabel = settingsUiState.settingDescriptionAudioCues;
+                    UnitSystem unitSystem = settings.appUnits;
+                    AudioCueSetting audioCue = settings.audioCues;
                     composerImpl.V(-2071796251);
                     boolean changedOnAction6 = composerImpl.i(onAction);
                     Object o6 = composerImpl.K();
@@ -236,10 +236,10 @@ public final class AboutContent extends rd.h_2 implements qd.f_2 {
                     qd.c_2 audioCueChanged = (qd.c_2) o6;
                     composerImpl.t(false);
                     SettingsItemsKt.AudioCueItem(audioCueLabel, unitSystem, audioCue, audioCueChanged, null, composerImpl, 0, 16);
-                    int unitsLabel = settingsUiState.unitsLabel;
-                    // The units, audio cue and weight items all read the same settings.unitSystem,
+                    int unitsLabel = settingsUiState.settingDescriptionAppUnits;
+                    // The units, audio cue and weight items all read the same settings.appUnits,
                     // so changing it updates all three.
-                    UnitSystem appUnitsSystem = settings.unitSystem;
+                    UnitSystem appUnitsSystem = settings.appUnits;
                     composerImpl.V(-2071795933);
                     boolean changedOnAction7 = composerImpl.i(onAction);
                     Object o7 = composerImpl.K();
@@ -251,11 +251,11 @@ public final class AboutContent extends rd.h_2 implements qd.f_2 {
                     qd.c_2 appUnitsChanged = (qd.c_2) o7;
                     composerImpl.t(false);
                     SettingsItemsKt.UnitsItem(unitsLabel, appUnitsSystem, appUnitsChanged, null, composerImpl, 0, 8);
-                    String weightUnitText = n1_2.i0(settingsUiState.weightUnitLabel, composerImpl);
+                    String weightUnitText = n1_2.i0(settingsUiState.settingDescriptionWeightUnits, composerImpl);
                     // Weight is an int joined with the localized unit label, with no conversion or
                     // rounding here. For example, weight 70 and label "kg" give "70 kg".
                     String weightText = settings.weight + " " + weightUnitText;
-                    UnitSystem weightSystem = settings.unitSystem;
+                    UnitSystem weightSystem = settings.appUnits;
                     int weight = settings.weight;
                     composerImpl.V(-2071795529);
                     boolean changedOnAction8 = composerImpl.i(onAction);
@@ -268,7 +268,7 @@ public final class AboutContent extends rd.h_2 implements qd.f_2 {
                     qd.c_2 weightChanged = (qd.c_2) o8;
                     composerImpl.t(false);
                     SettingsItemsKt.WeightItem(weightText, weightSystem, weight, weightChanged, null, composerImpl, 0, 16);
-                    String textValue = settings.textValue;
+                    String textValue = settings.defaultBackupFileName;
                     composerImpl.V(-2071795262);
                     boolean changedOnAction9 = composerImpl.i(onAction);
                     Object o9 = composerImpl.K();
@@ -317,8 +317,8 @@ public final class AboutContent extends rd.h_2 implements qd.f_2 {
                     SettingsItemsKt.SettingsItem(R.drawable.ic_privacy_info, R.string.privacy_policy, null, privacyPolicyResult, null, null, false, composerImpl, 438, 112);
                     // toggleLabel is an Integer passed as is, so a null label reaches ToggleItem
                     // unchanged.
-                    Integer toggleLabel = settingsUiState.toggleLabel;
-                    boolean toggleEnabled = settings.toggleEnabled;
+                    Integer toggleLabel = settingsUiState.settingDescriptionPrivacySettings;
+                    boolean toggleEnabled = settings.isUsageAndDiagnosticTrackingEnabled;
                     composerImpl.V(-2071793299);
                     boolean changedOnAction15 = composerImpl.i(onAction);
                     Object o15 = composerImpl.K();
@@ -331,9 +331,9 @@ public final class AboutContent extends rd.h_2 implements qd.f_2 {
                     composerImpl.t(false);
                     SettingsItemsKt.ToggleItem(toggleLabel, toggleEnabled, toggleChanged, null, composerImpl, 0, 8);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 8), composerImpl);
-                    // appVersion is the single format argument for R.string.app_version; copyOf
+                    // appVersionName is the single format argument for R.string.app_version; copyOf
                     // hands getString a fresh one-element array.
-                    Object[] formatArgs = {settingsUiState.appVersion};
+                    Object[] formatArgs = {settingsUiState.appVersionName};
                     String versionText = f5.n_2.e0(composerImpl).getString(R.string.app_version, Arrays.copyOf(formatArgs, 1));
                     o3_2 localTypography = y4_2.a;
                     w1.f0_2 bodyStyle = ((x4_2) composerImpl.m(localTypography)).n;
@@ -360,21 +360,21 @@ public final class AboutContent extends rd.h_2 implements qd.f_2 {
                     composerImpl.V(-2071792319);
                     // Backup and restore are checked separately, so both dialogs show when both
                     // flags are set.
-                    if (settingsUiState.backupInProgress) {
+                    if (settingsUiState.isBackupInProgress) {
                         ScreenComponentsKt.ProgressDialog(null, n1_2.i0(R.string.backup_in_progress, composerImpl), false, composerImpl, 0, 5);
                     }
                     composerImpl.t(false);
                     composerImpl.V(-2071792167);
-                    if (settingsUiState.restoreInProgress) {
+                    if (settingsUiState.isBackupRestoreInProgress) {
                         ScreenComponentsKt.ProgressDialog(null, n1_2.i0(R.string.restore_in_progress, composerImpl), false, composerImpl, 0, 5);
                     }
                     composerImpl.t(false);
                     composerImpl.V(-1889825042);
-                    String message = settingsUiState.message;
+                    String message = settingsUiState.errorMessage;
                     // No toast is scheduled while message is null.
                     if (message != null) {
                         Context context = (Context) composerImpl.m(q1.y0_2.b);
-                        i0.t_2.e(message, new ShowToastCoroutine(context, message, onAction, null), composerImpl);
+                        i0.t_2.e(message, new ShowToastCoroutine(context, message, onAction::invoke, null), composerImpl);
                     }
                     i0.n_2.I(composerImpl, false, false, true, false);
                     composerImpl.t(false);
@@ -413,8 +413,8 @@ public final class AboutContent extends rd.h_2 implements qd.f_2 {
                     for (BottomNavItem item : items) {
                         // An item is selected when its screen route matches the current route; its
                         // icon follows that choice.
-                        boolean selected = jb.a_2.m(route, item.screen.route);
-                        int icon = selected ? item.selectedIcon : item.unselectedIcon;
+                        boolean selected = jb.a_2.m(route, item.route.route);
+                        int icon = selected ? item.iconActive : item.iconInactive;
                         i0.r_2 composerImpl = (i0.r_2) composer;
                         composerImpl.V(85059108);
                         qd.c_2 onClick = this.onAction;

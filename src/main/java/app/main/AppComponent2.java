@@ -51,4 +51,10 @@ public final class AppComponent2 implements SingletonComponentContract,
         this.alarmScheduler = ScopedProvider.scoped(new SingletonProvider(this, 6));
     }
 
+    /** The activity-retained component, built when an activity's retained view model is first made. */
+    @Override
+    public Object buildRetainedComponent(android.content.Context context, app.components.ViewModelComponentHolder holder) {
+        return new AppComponent(this);
+    }
+
 }

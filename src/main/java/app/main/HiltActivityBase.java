@@ -64,8 +64,8 @@ public abstract class HiltActivityBase extends BaseComponentActivity implements 
     public final g1_2 defaultViewModelFactory() {
         g1_2 defaultFactory = super.defaultViewModelFactory();
 
-        ActivityComponentHolder activityComponentManager =
-                (ActivityComponentHolder) (ActivityComponentEntry) Failures.getEntryPoint(this, ActivityComponentEntry.class);
+        AppModuleHolder activityComponentManager =
+                (AppModuleHolder) (ActivityComponentEntry) Failures.getEntryPoint(this, ActivityComponentEntry.class);
 
         // Class names as plain strings, listed in the same order as switch ids 0 to 9. Renaming or
         // adding a view model needs a matching change here, in ViewModelFactory and in
@@ -85,7 +85,7 @@ public abstract class HiltActivityBase extends BaseComponentActivity implements 
                                 "com.welvitor.running.tracker.whatsnew.ui.WhatsNewViewModel",
                         });
         ViewModelFactoryBuilder viewModelFactoryBuilder =
-                new ViewModelFactoryBuilder(activityComponentManager.singletonComponent, activityComponentManager.retainedComponent);
+                new ViewModelFactoryBuilder(activityComponentManager.appModule, activityComponentManager.appComponent);
         // requireNonNull throws NullPointerException if the superclass returns no default factory.
         return new ViewModelFactoryOwner(viewModels, Objects.requireNonNull(defaultFactory), viewModelFactoryBuilder);
 

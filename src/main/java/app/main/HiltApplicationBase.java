@@ -36,9 +36,9 @@ public abstract class HiltApplicationBase extends Application implements Generat
             AppComponent2 appComponent = (AppComponent2) component;
             // The repository, preferences and dispatchers providers yield the SettingsRepository,
             // SettingsSync and AnalyticsTracker respectively.
-            app.settingsRepository = (SettingsRepository) appComponent.repository.get();
-            app.settingsSync = (SettingsSync) appComponent.preferences.get();
-            app.analyticsTracker = (AnalyticsTracker) appComponent.dispatchers.get();
+            app.preferencesRepository = (SettingsRepository) appComponent.repository.get();
+            app.privacyHelper = (SettingsSync) appComponent.preferences.get();
+            app.analytics = (AnalyticsTracker) appComponent.dispatchers.get();
         }
         super.onCreate();
     }

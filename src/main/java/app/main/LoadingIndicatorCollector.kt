@@ -16,7 +16,7 @@ class LoadingIndicatorCollector(
     suspend fun updateLoading(value: Boolean) {
         viewModel.filterFlow.value = if (value) NavRoute.HOME else NavRoute.ONBOARDING
         if (!value) delay(200)
-        viewModel.loading.value = false
+        viewModel.loadingFlow.value = false
     }
 
     override suspend fun emit(value: Boolean) = updateLoading(value)

@@ -27,7 +27,7 @@ public final class MainActivityContextListener implements ContextAvailableListen
             ApplicationComponentHolder holder = (ApplicationComponentHolder) parent.generatedComponent();
             MainActivity activity = (MainActivity) parent;
             // The permission check is built from the singleton's context, not from the activity.
-            Context context = ((ActivityComponentHolder) holder).singletonComponent.contextModule.context;
+            Context context = ((AppModuleHolder) holder).appModule.contextModule.context;
             Failures.checkNotNull(context);
             activity.hasLocationPermissionsUseCase = new session.domain.HasLocationPermissionsUseCase(new AppInitializer(context));
         }

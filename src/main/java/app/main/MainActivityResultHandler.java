@@ -46,9 +46,9 @@ public final class MainActivityResultHandler extends rd.h_2 implements qd.c_2 {
                 } else if (jb.a_2.m(uiEventKind, UiEvent.REVIEW_REQUESTED)) {
                     viewModel.runInProgress.l(Boolean.FALSE);
                     pc.a_2.t0(jb.a_2.Y(viewModel), null, 0, new ReviewRequestAction(viewModel, null), 3);
-                    viewModel.analytics.log("in_app_review_requested", null);
+                    viewModel.analytics.logEvent("in_app_review_requested", null);
                 } else if (jb.a_2.m(uiEventKind, UiEvent.AUTO_PAUSE_DIALOG_DISMISSED)) {
-                    viewModel.autoPaused.l(Boolean.FALSE);
+                    viewModel.showTrackingFragment.l(Boolean.FALSE);
                 } else if (jb.a_2.m(uiEventKind, UiEvent.SHOW_DIALOG)) {
                     viewModel.dialogVisible.l(Boolean.TRUE);
                 } else if (jb.a_2.m(uiEventKind, UiEvent.HIDE_DIALOG)) {

@@ -181,7 +181,7 @@ public final class MainScreenContent extends rd.h_2 implements qd.e_2 {
 
                     // "home_screen" is the same literal AnimatedTabContent compares the current
                     // route against. Rename both together.
-                    ScreenComponentsKt.BottomNavigationBar(BottomNavItem.values(), "home_screen", BottomBarLambdas.ON_ITEM_SELECTED, composer, 440);
+                    ScreenComponentsKt.BottomNavigationBar(BottomNavItem.values(), "home_screen", app.runs.ui2.NoOpLambda.noOp, composer, 440);
 
                     i0.n_2.I(composer, false, true, false, false);
                 } else {

@@ -77,7 +77,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 impl.t(false);
                 // The wrapped result is passed here, not content. Branches that skip the wrapping
                 // call content directly when AppScreen invokes it.
-                ApplicationHelper.AppScreen(result, null, false, null, null, null, null, null, null, MainComposableCache.ScreenOverlayContent, impl, 805306368, 510);
+                ApplicationHelper.AppScreen(result, null, false, null, null, null, null, null, null, MainComposableCache.cancelButtonAlt, impl, 805306368, 510);
                 return;
             }
             case 1: {
@@ -98,7 +98,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 Function0 result = (Function0) value;
                 impl.t(false);
-                ApplicationHelper.AppScreen(result, null, false, null, null, null, null, null, null, MainComposableCache.ScreenSheetContent, impl, 805306368, 510);
+                ApplicationHelper.AppScreen(result, null, false, null, null, null, null, null, null, MainComposableCache.cancelButtonDefault, impl, 805306368, 510);
                 return;
             }
             case 2: {
@@ -119,7 +119,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 Function0 result = (Function0) value;
                 impl.t(false);
-                ApplicationHelper.AppScreen(result, null, false, null, null, null, null, null, null, MainComposableCache.ScreenFooterContent, impl, 805306368, 510);
+                ApplicationHelper.AppScreen(result, null, false, null, null, null, null, null, null, MainComposableCache.cancelButton, impl, 805306368, 510);
                 return;
             }
             case 3:
@@ -185,7 +185,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 Function0 result = (Function0) value;
                 impl.t(false);
-                ApplicationHelper.AppScreen(result, null, false, null, null, null, null, null, null, DialogLambdas.dialogLambdaB, impl, 805306368, 510);
+                ApplicationHelper.AppScreen(result, null, false, null, null, null, null, null, null, DialogLambdas.cancelButtonText, impl, 805306368, 510);
                 return;
             }
             case 7: {
@@ -282,10 +282,10 @@ public final class ScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ApplicationHelper.AppScreen(content, null, false, null, null, null, null, null, null, TrackingComposableSingletons.defaultCancelButtonLambda, composer, 805306368, 510);
+                ApplicationHelper.AppScreen(content, null, false, null, null, null, null, null, null, TrackingComposableSingletons.defaultCancelButton, composer, 805306368, 510);
                 return;
-            // Reached for every kind above 12 or below 0. It renders the discard-run title
-            // variant.
+            // Reached for every kind above 12 or below 0. It renders the tracking screen's cancel
+            // button.
             default:
                 break;
         }
@@ -306,7 +306,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         }
         Function0 result = (Function0) value;
         impl.t(false);
-        ApplicationHelper.AppScreen(result, null, false, null, null, null, null, null, null, TrackingComposableSingletons.discardRunTitleLambda, impl, 805306368, 510);
+        ApplicationHelper.AppScreen(result, null, false, null, null, null, null, null, null, TrackingComposableSingletons.cancelButton, impl, 805306368, 510);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class TrackingScreenJob extends ld.i_2 implements qd.e_2 {
         eb.a_2.a0(result);
 
         if (state.navigateToTrackingScreen) {
-            UiEvent event = UiEvent.ProfileDismissed_SettingsDismissed;
+            UiEvent event = UiEvent.AUTO_PAUSE_DIALOG_DISMISSED;
 
             // The event goes out before the route check, so it is sent even when the tracking
             // screen is already showing.

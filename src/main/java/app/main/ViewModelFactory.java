@@ -326,7 +326,7 @@ public final class ViewModelFactory implements ScopedProviderSource {
                 );
 
                 return new RunDetailViewModel(
-                        runDetailVmpViewModelStoreOwner,
+                        runDetailVmpViewModelStoreOwner.handle,
                         runDetailUseCases
                 );
 

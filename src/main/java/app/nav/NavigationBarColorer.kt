@@ -7,7 +7,6 @@ import j3.b2_2
 import j3.c2_2
 import j3.d2_2
 import j3.e2_2
-import j4.p_2
 import j4.x_2
 import w1.s_2
 
@@ -17,7 +16,7 @@ class NavigationBarColorer(
     private val defaultColor: Long,
     private val view: View
 ) {
-    fun applyColorForDestination(controller: p_2, destination: x_2) {
+    fun applyColorForDestination(controller: navigation.RouteController, destination: x_2) {
         // Below API 23 this method changes nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // A destination without a route gets the default color.

@@ -13,6 +13,6 @@ public abstract class AppUnitStyles {
     static {
         metricUnitsToggle = new composables.ComposableLambda(-1210056221, SettingsDialogContent.CodeAndContentUsage, false);
         imperialUnitsToggle = new composables.ComposableLambda(1025543844, SettingsDialogContent.BackIconButton, false);
-        unitsSelectedToggle = new composables.ComposableLambda(228457277, TextButtonContent.CancelButtonFallback, false);
+        unitsSelectedToggle = new composables.ComposableLambda(228457277, TextButtonContent.CancelButtonDefault, false);
     }
 }

@@ -45,7 +45,7 @@ public final class ResumeRefreshCoroutine extends SuspendBlock implements Suspen
             // resume refreshes again only after something sets the flag back to true.
             if (viewModel.isRefreshing) {
                 viewModel.isRefreshing = false;
-                viewModel.batteryState.update(viewModel.settingsSources.notificationsEnabled.read());
+                viewModel.batteryState.setValue(viewModel.settingsSources.batteryOptimizationEnabledUseCase.isBatteryOptimizationEnabled());
             }
         }
         return CoroutineState.INSTANCE;

@@ -246,7 +246,7 @@ public final class SettingsDialogContent extends rd.h_2 implements qd.e_2 {
                         return;
                     }
                 }
-                g0.s_2.a(SettingsTopBarLambdas.title, null, null, null, null, null, composer, 6, 126);
+                g0.s_2.a(BackupStyles.restoreButtonStyle, null, null, null, null, null, composer, 6, 126);
                 return;
             case 14:
                 if (($changed & 0xb) == 2) {
@@ -269,7 +269,7 @@ public final class SettingsDialogContent extends rd.h_2 implements qd.e_2 {
                 // Every field of this SettingsUiState is a literal: metric units with
                 // R.string.units_metrics and weight_unit_kg, audio cues off, and the path list
                 // style. Keep each enum and its string id in step when changing one.
-                SettingsUiState applicationState = new SettingsUiState(new SettingsPreferences(u9.ListStyle.SHOW_RUN_PATH, u9.AudioCues.OFF, unitSystem, 82, false, true, "preview.backup"), "2.0.0", true, true, false, R.string.list_style_show_path, R.string.setting_audio_cues_off, R.string.units_metrics, R.string.weight_unit_kg, Integer.valueOf(R.string.privacy_do_not_sell_or_share_information), false, false, null);
+                SettingsUiState applicationState = new SettingsUiState(new Settings(u9.ListStyle.SHOW_RUN_PATH, u9.AudioCues.OFF, (preferences.UnitSystem) unitSystem, 82, false, true, "preview.backup"), "2.0.0", true, true, false, R.string.list_style_show_path, R.string.setting_audio_cues_off, R.string.units_metrics, R.string.weight_unit_kg, Integer.valueOf(R.string.privacy_do_not_sell_or_share_information), false, false, null);
                 EventHandler eventHandler = EventHandler.OnOptionEvent;
                 e6.a_2.t(applicationState, eventHandler, StateDefaults.SettingsScreenPreviewAction, null, composer, 432, 8);
                 return;

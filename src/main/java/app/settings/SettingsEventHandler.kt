@@ -46,9 +46,9 @@ class SettingsEventHandler(@JvmField val caseIndex: Int, @JvmField val receiver:
                 val event = input as SettingsEvent
                 val model = receiver as SettingsViewModel
                 if (event is AppUnitsOptionSelected) {
-                    model.viewModelScope.launch(block = ApplyRecordingModeCoroutine(model, event.option, null))
+                    model.viewModelScope.launch(block = ApplyRecordingModeCoroutine(model, event.appUnits, null))
                 } else if (event is AudioCuesOptionSelected) {
-                    model.viewModelScope.launch(block = SyncAlertStateCoroutine(model, event.option, null))
+                    model.viewModelScope.launch(block = SyncAlertStateCoroutine(model, event.audioCues, null))
                 } else {
                     val analytics = model.analytics
                     if (event is ListStyleOptionSelected) {
@@ -63,7 +63,7 @@ class SettingsEventHandler(@JvmField val caseIndex: Int, @JvmField val receiver:
                     } else if (event is WeightSubmitted) {
                         model.viewModelScope.launch(block = UpdateBooleanSettingCoroutine(model, event.weight, null))
                     } else if (event is UsageAndDiagnosticsChanged) {
-                        model.viewModelScope.launch(block = ExportStateCoroutine(model, event.enabled, null))
+                        model.viewModelScope.launch(block = ExportStateCoroutine(model, event.isEnabled, null))
                     } else {
                         val sources = model.settingsSources
                         if (event is CreateBackupConfirmed) {
@@ -95,20 +95,20 @@ class SettingsEventHandler(@JvmField val caseIndex: Int, @JvmField val receiver:
                         } else if (event is SimpleOption) {
                             model.isRefreshing = true
                         } else if (event is AppUnitsOptionNone) {
-                            sources.showAppInStoreUseCase.linkOpener.openStoreListing(
+                            sources.showAppInStoreUseCase.linksHelper.openUrl(
                                 "market://details?id=com.example.running.tracker",
                                 "https://play.google.com/store/apps/details?id=com.example.running.tracker"
                             )
                             analytics.logEvent("settings_clc_rate", null)
                         } else if (event is RestoreFromBackupCancelled) {
-                            sources.shareAppUseCase.share()
+                            sources.shareAppUseCase.shareApp()
                             analytics.logEvent("settings_clc_share", null)
                         } else if (event is WeightOptionNone) {
-                            sources.showMarathonTrainingPlanUseCase.linkOpener
-                                .openUrl("https://apps.example/running-tracker/assets/marathon-training-plan.pdf")
+                            sources.showMarathonTrainingPlanUseCase.linksHelper
+                                .openChooser("https://apps.example/running-tracker/assets/marathon-training-plan.pdf")
                             analytics.logEvent("promo_marathon_plan_opened", null)
                         } else if (event is UsageAndDiagnosticsNone) {
-                            sources.showMoreAppsUseCase.linkOpener.openStoreListing(
+                            sources.showMoreAppsUseCase.linksHelper.openUrl(
                                 "market://dev?id=DEVELOPER_ID",
                                 "https://play.google.com/store/apps/dev?id=DEVELOPER_ID"
                             )
@@ -169,12 +169,12 @@ class SettingsEventHandler(@JvmField val caseIndex: Int, @JvmField val receiver:
                             context.startActivity(chooser)
                             analytics.logEvent("settings_clc_contact_us", null)
                         } else if (event is WeightNone) {
-                            sources.showTermsOfServiceUseCase.linkOpener
-                                .openUrl("https://apps.example/running-tracker/terms-of-service")
+                            sources.showTermsOfServiceUseCase.linksHelper
+                                .openChooser("https://apps.example/running-tracker/terms-of-service")
                             analytics.logEvent("settings_clc_terms_of_service", null)
                         } else if (event is ListStyleOptionNone) {
-                            sources.showPrivacyPolicyUseCase.linkOpener
-                                .openUrl("https://apps.example/running-tracker/privacy-policy")
+                            sources.showPrivacyPolicyUseCase.linksHelper
+                                .openChooser("https://apps.example/running-tracker/privacy-policy")
                             analytics.logEvent("settings_clc_privacy_policy", null)
                         } else if (event is DismissOption) {
                             model.pendingAction.value = null
@@ -202,14 +202,14 @@ class SettingsEventHandler(@JvmField val caseIndex: Int, @JvmField val receiver:
                 val analytics = model.analytics
                 // Only Rate launches WhatsNewShownMarker. Share and Close just log.
                 if (event == WhatsNewAction.Rate) {
-                    model.repository.appRepository.openStoreListing(
+                    model.releaseNotes.linksHelper.openUrl(
                         "market://details?id=com.example.running.tracker",
                         "https://play.google.com/store/apps/details?id=com.example.running.tracker"
                     )
                     model.viewModelScope.launch(block = WhatsNewShownMarker(model, null))
                     analytics.logEvent("whats_new_clc_rate", null)
                 } else if (event == WhatsNewAction.Share) {
-                    model.releaseNotes.share()
+                    model.dismissState.shareApp()
                     analytics.logEvent("whats_new_clc_share", null)
                 } else if (event == WhatsNewAction.Close) {
                     analytics.logEvent("whats_new_clc_close", null)

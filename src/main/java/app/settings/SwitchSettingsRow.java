@@ -60,7 +60,7 @@ public final class SwitchSettingsRow extends lambdas.LambdaBase implements funct
                 // Closes the group opened above before the button is emitted, keeping groups
                 // balanced.
                 composerImpl.endReplaceableGroup(false);
-                composables.ComposableLambda lambda = ToggleDialogStyles.confirmButtonContent;
+                composables.ComposableLambda lambda = SettingsToggleStyles.marathonToggle;
                 buttons.Buttons.ApplicationHelperRender(result, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
                 return;
             }

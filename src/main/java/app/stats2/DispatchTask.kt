@@ -9,7 +9,7 @@ import android.os.Build
 import android.view.View
 import androidx.compose.runtime.collection.IdentityArraySet
 import androidx.compose.ui.node.LayoutNode
-import app.actions.ActionItem
+import app.nav.BottomNavItem as ActionItem
 import app.activity.ExtrasProvider
 import app.colors.ColorMath
 import app.compat.InsetsControl23
@@ -55,7 +55,7 @@ import app.runtime.MutableValue
 import app.runtime.UpdateScheduler
 import app.selection.SelectionController
 import app.semantics.SemanticsConfig
-import app.signals.SignalEvent
+import app.runs.ui.ResetRunsFilter as SignalEvent
 import app.steps.StepController
 import app.support.ViewCallback
 import app.text.SystemBarsControl

@@ -76,7 +76,7 @@ public final class ScreenContentLambda extends rd.h_2 implements qd.e_2 {
 				Context context = (Context) owner;
 				i0.f1_2 firstState = (i0.f1_2) extra;
 				i0.f1_2 secondState = (i0.f1_2) extra2;
-				f5.n_2.d(unit, new va.k_2(callback, context, data, firstState, secondState, null), composer, 70);
+				f5.n_2.d(unit, new app.runs.ui2.CaptureMapScreenshot((functions.Deferred) callback, context, data, (app.ui.callbacks.LongStateWriter) firstState, (app.ui.callbacks.LongStateWriter) secondState, null), composer, 70);
 			}
 			return;
 		}

@@ -2,10 +2,10 @@ package app.ui
 
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
-import app.main.NavigatorCallback
+import app.main.NavGraphRoutes
 import app.main.RouteNavigator
 import app.nav.BottomNavItem
-import app.navbar.BottomNavigationBar
+import app.ui.components.ScreenComponentsKt.BottomNavigationBar
 import app.stats.RunsChartEntryData
 import b0.t1_2
 import com.welvitor.running.tracker.R
@@ -42,8 +42,8 @@ public class ScreenLambda(
                     val span = ForegroundColorSpan(model.c)
                     // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so the colour does not spread
                     // to text appended later.
-                    builder.append(entry.label, span, 33)
-                    builder.append(" " + entry.primaryInfo + ", " + entry.secondaryInfo)
+                    builder.append(entry.dataDateFormatted, span, 33)
+                    builder.append(" " + entry.distanceFormatted + ", " + entry.durationFormatted)
                 }
                 return
             }
@@ -120,10 +120,10 @@ public class ScreenLambda(
                         return
                     }
                 }
-                val navigator = payload as RouteNavigator
+                val navigator = payload as NavGraphRoutes
                 val impl = composer as i0.r_2
                 impl.V(-914583869)
-                val routes = navigator.routes
+                val routes = navigator.routeNames
                 impl.V(-120375203)
                 val navController = navigator.navController
                 val backStackEntry = fe.d0_2.o(navController.D, null, null, impl, 2)
@@ -143,11 +143,11 @@ public class ScreenLambda(
                     // The callback is rebuilt only when the navigator changed or nothing is cached
                     // yet, so the bar receives the same lambda across recompositions.
                     if (navigatorChanged || onSelect === empty) {
-                        onSelect = NavigatorCallback(navigator, 1)
+                        onSelect = RouteNavigator(navigator, 1)
                         impl.g0(onSelect)
                     }
                     impl.t(false)
-                    BottomNavigationBar(navigator.items, route, onSelect as (String) -> Unit, impl, 8)
+                    BottomNavigationBar(navigator.routes, route, onSelect as (String) -> Unit, impl, 8)
                 }
                 return
             }
@@ -349,7 +349,7 @@ public class ScreenLambda(
                 val target = second as EnterExitState
                 val postExit = EnterExitState.PostExit
                 // True only when both states are PostExit and the exit options do not retain.
-                return initial == postExit && target == postExit && !(payload as ExitBehavior).options.retain
+                return initial == postExit && target == postExit && !(payload as ExitBehavior).options.hold
             }
             1 -> {
                 val change = first as k1.u_2

@@ -10,7 +10,7 @@ import chart.ChartRenderer;
 
 import checks.ArgumentChecks;
 
-import formatters.LabelFormatter;
+import entries.LabelFormatter;
 
 import layout.Bounds;
 
@@ -38,10 +38,10 @@ public final class BarChartAxisLayout extends ChartRenderer {
     }
 
     @Override // chart.ChartRenderer
-    public final void measureOutInsets(MeasureContext ctx, Bounds outOffset, HorizontalDimensions constraints) {
+    public final void apply(MeasureContext ctx, Bounds outOffset, dimensions.HorizontalSizing constraints) {
         ArgumentChecks.checkNotNullParameter("outInsets", outOffset);
         ArgumentChecks.checkNotNullParameter("horizontalDimensions", constraints);
-        float textHeightWithMargins = TextDrawer.measureHeight(this.dimensions, ctx, null, 0, 0.0f, false, 62);
+        float textHeightWithMargins = TextDrawer.measureHeight$default(this.dimensions, ctx, null, 0, 0.0f, false, 62);
         // Top inset is label height plus stroke width plus 1.3 times 4dp, minus 2dp. At 2px per
         // dp, with a 20px label and a 1dp stroke: 20 + 2 + 10.4 − 4 = 28.4px. Only maxTop is
         // written.

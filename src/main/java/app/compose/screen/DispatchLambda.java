@@ -371,7 +371,7 @@ public final class DispatchLambda extends BaseLambda implements Deferred {
                 Action action = (Action) second;
                 ControllerLambda onboarding = new ControllerLambda(controller, 1, action);
                 ComposeBuilders.addRoute(graphScope, "onboarding_screen", null, new ComposableBlock(2008902870, onboarding, true), 126);
-                ComposeBuilders.addRoute(graphScope, "stats_screen", null, ComposableSingletons.statsContent, 126);
+                ComposeBuilders.addRoute(graphScope, "stats_screen", null, ComposableSingletons.contentLambda, 126);
                 ComposableRouteLambda home = new ComposableRouteLambda(controller, 0);
                 ComposeBuilders.addRoute(graphScope, "home_screen", null, new ComposableBlock(1455215758, home, true), 126);
                 ComposableRouteLambda settings = new ComposableRouteLambda(controller, 1);
@@ -536,7 +536,7 @@ public final class DispatchLambda extends BaseLambda implements Deferred {
 
     /**
      * Kind 16 handles a click at offset i. It takes the first CLICKABLE annotation for i..i, then
-     * the first part whose tag equals that annotation's item. No annotation, no matching part, or
+     * the first part whose text equals that annotation's item. No annotation, no matching part, or
      * a null onClick all do nothing.
      */
     public final void onIntChanged(int i) {
@@ -555,7 +555,7 @@ public final class DispatchLambda extends BaseLambda implements Deferred {
                             break;
                         }
                         next = it.next();
-                    } while (!ArgumentChecks.areEqual(((ClickableTextPart) next).tag, range.item));
+                    } while (!ArgumentChecks.areEqual(((ClickableTextPart) next).text, range.item));
                     ClickableTextPart clickableTextPart = (ClickableTextPart) next;
                     if (clickableTextPart != null) {
                         Action onClick = clickableTextPart.onClick;

@@ -27,12 +27,12 @@ public abstract class AnimationStub extends RemoteStub {
                 CancelableCallbackStub cancelableCallbackStub = (CancelableCallbackStub) this;
                 CoroutineState finished = CoroutineState.INSTANCE;
                 // The reply is written only after resumeWith returns, for both codes.
-                cancelableCallbackStub.listener.continuation.resumeWith(finished);
+                cancelableCallbackStub.callback.continuation.resumeWith(finished);
                 reply.writeNoException();
                 break;
             }
             case 2: {
-                AnimationController controller = ((CancelableCallbackStub) this).listener;
+                AnimationController controller = ((CancelableCallbackStub) this).callback;
                 CancelledResult cancelled = Failures.createFailure(new CancellationException("Animation cancelled"));
                 controller.continuation.resumeWith(cancelled);
                 reply.writeNoException();

@@ -17,7 +17,7 @@ public abstract class CancelStub extends RemoteStub {
     @Override
     public final boolean dispatchTransact(int code, Parcel data, Parcel reply) {
         if (code == 1) {
-            ((Result) ((MapLoadedCallbackStub) this).listener.onLoaded).invoke();
+            ((Result) ((MapLoadedCallbackStub) this).callback.captured).invoke();
             reply.writeNoException();
             return true;
         }

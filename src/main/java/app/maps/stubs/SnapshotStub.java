@@ -31,7 +31,7 @@ public abstract class SnapshotStub extends RemoteStub {
                 // No null check: the wrapper is built from the delegate exactly as asInterface
                 // returned it.
                 MarkerWrapper markerWrapper = new MarkerWrapper(markerDelegate);
-                ClickHandler infoWindowAdapterStub = (ClickHandler) stub.listener;
+                ClickHandler infoWindowAdapterStub = (ClickHandler) stub.adapter;
                 // The handler's return value goes to Tasks.consume and is not written to the
                 // reply.
                 Tasks.consume(infoWindowAdapterStub.onEvent.invoke(markerWrapper));
@@ -47,7 +47,7 @@ public abstract class SnapshotStub extends RemoteStub {
                 InfoWindowAdapterStub stub = (InfoWindowAdapterStub) this;
                 // Same body as code 1. Keep the two cases in step.
                 MarkerWrapper markerWrapper = new MarkerWrapper(markerDelegate);
-                ClickHandler infoWindowAdapterStub = (ClickHandler) stub.listener;
+                ClickHandler infoWindowAdapterStub = (ClickHandler) stub.adapter;
                 Tasks.consume(infoWindowAdapterStub.onEvent.invoke(markerWrapper));
                 objectWrapperFactory = new ObjectWrapperFactory(null);
                 reply.writeNoException();

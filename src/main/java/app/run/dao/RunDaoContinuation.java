@@ -21,6 +21,6 @@ public final class RunDaoContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit of label is set before this same object is handed back to the runner.
         this.label |= Integer.MIN_VALUE;
-        return this.runner.invokeSuspend(null, this);
+        return this.runner.emit(null, this);
     }
 }

@@ -19,7 +19,10 @@ import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
 import app.stats.RunsChartEntryData
-import models.StatsData
+import app.chart.ChartHelper
+import app.stats4.FormatDistanceUseCase
+import app.stats4.FormatDurationUseCase
+import app.stats.StatsData
 import app.settings.Settings
 import app.settings.SettingsUiState
 import statsui.StatsUiState
@@ -85,7 +88,7 @@ class StateMapper(private val owner: Any?, private val kind: Int) : suspend (Any
     private fun mapHome(model: HomeViewModel, values: Array<Any?>): HomeUiState {
         // Units are stored on the view model before formatting, and the run items below read them
         // back from there.
-        model.units = values[0] as UnitSystem
+        model.displayMode = values[0] as UnitSystem
         val listStyle = values[1] as ListStyle
         val sortOrder = values[2] as RunsSortOrder
         // The runs for each sort order sit at indices 3 to 7, in the order of RunsSortOrder.
@@ -98,16 +101,16 @@ class StateMapper(private val owner: Any?, private val kind: Int) : suspend (Any
             else -> throw NoWhenBranchMatchedException()
         } as List<RunEntity>
         val items = runs.map { run ->
-            val formatters = model.homeUseCases.formatters
+            val formatters = model.dependencies.runDataUseCases
             RunItem(
                 run.id,
-                formatters.dateFormatter.formatDate(run.timestamp),
+                formatters.formatRunDateUseCase.formatRunDate(run.timestamp),
                 run.title,
                 run.notes,
-                formatters.distanceFormatter.formatDistance(run.distance, model.units),
-                formatters.durationFormatter.formatDuration(run.duration),
-                formatters.speedFormatter.formatSpeed(run.averageSpeed, model.units),
-                formatters.caloriesFormatter.formatCalories(run.calories),
+                formatters.formatRunDistanceUseCase.formatRunDistance(run.distance, model.displayMode),
+                formatters.formatRunDurationUseCase.formatRunDuration(run.duration),
+                formatters.formatRunPaceUseCase.formatRunPace(run.averageSpeed, model.displayMode),
+                formatters.formatRunBurnedCaloriesUseCase.formatRunCalories(run.calories),
                 run.mapImage,
             )
         }
@@ -120,22 +123,22 @@ class StateMapper(private val owner: Any?, private val kind: Int) : suspend (Any
      */
     private fun mapRunDetail(units: UnitSystem, run: RunEntity?): RunDetailUiState {
         val model = owner as RunDetailViewModel
-        model.units = units
-        model.run = run
+        model.displayMode = units
+        model.currentRun = run
         if (run == null) {
             // A missing run gives a state with no item and a true flag instead of an exception.
             return RunDetailUiState(null, true, 1)
         }
-        val formatters = model.runDetailUseCases.formatters
+        val formatters = model.dependencies.runDataUseCases
         val item = RunItem(
             run.id,
-            formatters.dateFormatter.formatDate(run.timestamp),
+            formatters.formatRunDateUseCase.formatRunDate(run.timestamp),
             run.title,
             run.notes,
-            formatters.distanceFormatter.formatDistance(run.distance, model.units),
-            formatters.durationFormatter.formatDuration(run.duration),
-            formatters.speedFormatter.formatSpeed(run.averageSpeed, model.units),
-            formatters.caloriesFormatter.formatCalories(run.calories),
+            formatters.formatRunDistanceUseCase.formatRunDistance(run.distance, model.displayMode),
+            formatters.formatRunDurationUseCase.formatRunDuration(run.duration),
+            formatters.formatRunPaceUseCase.formatRunPace(run.averageSpeed, model.displayMode),
+            formatters.formatRunBurnedCaloriesUseCase.formatRunCalories(run.calories),
             run.mapImage,
         )
         return RunDetailUiState(item, false, 2)
@@ -226,7 +229,7 @@ class StateMapper(private val owner: Any?, private val kind: Int) : suspend (Any
         val count: Int
         when (groupBy.ordinal) {
             0 -> {
-                count = model.daysCount
+                count = model.dayWindow
                 val weekdayFormat = SimpleDateFormat("EEE", Locale.getDefault())
                 val shortDateFormat = SimpleDateFormat("MMM dd", Locale.getDefault())
                 val dateFormat = SimpleDateFormat("MMM dd", Locale.getDefault())
@@ -250,21 +253,20 @@ class StateMapper(private val owner: Any?, private val kind: Int) : suspend (Any
                     // The description uses the same pattern as the date label, so from index 7 on,
                     // label and description are equal.
                     val description = dateFormat.format(calendar.time)
-                    val useCases = model.statsUseCases
-                    val value = useCases.distanceConverter.toDistanceValue(stats.distance, units)
+                    val value = ChartHelper.convertDistance(stats.distance, units)
                     RunsChartEntryData(
                         label,
                         description,
                         value,
                         stats.duration,
-                        useCases.distanceTextFormatter.formatChartDistance(stats.distance, units),
-                        useCases.durationTextFormatter.formatChartDuration(stats.duration),
+                        FormatDistanceUseCase.formatDistance(stats.distance, units),
+                        FormatDurationUseCase.formatDuration(stats.duration),
                     )
                 }
                 titleRes = R.plurals.runs_stats_last_x_days
             }
             1 -> {
-                count = model.weeksCount
+                count = model.weekWindow
                 val monthFormat = SimpleDateFormat("MMM", Locale.getDefault())
                 val rangeFormat = SimpleDateFormat("MMM dd", Locale.getDefault())
                 var shownMonth: Int? = null
@@ -314,21 +316,20 @@ class StateMapper(private val owner: Any?, private val kind: Int) : suspend (Any
                     }
                     // Gives a range such as "Mar 03 - Mar 09".
                     val description = rangeFormat.format(weekStart.time) + " - " + rangeFormat.format(weekEnd.time)
-                    val useCases = model.statsUseCases
-                    val value = useCases.distanceConverter.toDistanceValue(stats.distance, units)
+                    val value = ChartHelper.convertDistance(stats.distance, units)
                     RunsChartEntryData(
                         label,
                         description,
                         value,
                         stats.duration,
-                        useCases.distanceTextFormatter.formatChartDistance(stats.distance, units),
-                        useCases.durationTextFormatter.formatChartDuration(stats.duration),
+                        FormatDistanceUseCase.formatDistance(stats.distance, units),
+                        FormatDurationUseCase.formatDuration(stats.duration),
                     )
                 }
                 titleRes = R.plurals.runs_stats_last_x_weeks
             }
             2 -> {
-                count = model.monthsCount
+                count = model.monthWindow
                 val monthFormat = SimpleDateFormat("MMM", Locale.getDefault())
                 // Monthly entries use the same month name for both label and description.
                 val descriptionFormat = SimpleDateFormat("MMM", Locale.getDefault())
@@ -343,15 +344,14 @@ class StateMapper(private val owner: Any?, private val kind: Int) : suspend (Any
                     calendar.set(Calendar.YEAR, stats.year)
                     val label = monthFormat.format(calendar.time)
                     val description = descriptionFormat.format(calendar.time)
-                    val useCases = model.statsUseCases
-                    val value = useCases.distanceConverter.toDistanceValue(stats.distance, units)
+                    val value = ChartHelper.convertDistance(stats.distance, units)
                     RunsChartEntryData(
                         label,
                         description,
                         value,
                         stats.duration,
-                        useCases.distanceTextFormatter.formatChartDistance(stats.distance, units),
-                        useCases.durationTextFormatter.formatChartDuration(stats.duration),
+                        FormatDistanceUseCase.formatDistance(stats.distance, units),
+                        FormatDurationUseCase.formatDuration(stats.duration),
                     )
                 }
                 titleRes = R.plurals.runs_stats_last_x_months
@@ -361,7 +361,7 @@ class StateMapper(private val owner: Any?, private val kind: Int) : suspend (Any
         // These unit labels are fixed English strings, not resources, so they are not translated.
         val unitLabel = if (units == UnitSystem.METRICS) "km" else "mi"
         // One chart entry per bar, positioned by its index.
-        val chartEntries = entries.mapIndexed { index, entry -> nc.f_2(index.toFloat(), entry.value) }
+        val chartEntries = entries.mapIndexed { index, entry -> nc.f_2(index.toFloat(), entry.distance) }
         val chartModel = g6.h_2.m(chartEntries)
         return StatsUiState(
             groupBy,

@@ -39,7 +39,7 @@ public final class UnitsSelectionLambda extends rd.h_2 implements qd.e_2 {
                         return unit;
                     }
                 }
-                g0.s_2.a(RunsSingletons.title, null, null, rd.g_2.E(composer, 53731202, new StatsContent(state, 5, onUnitsChanged)), null, null, composer, 3078, 118);
+                g0.s_2.a(DeleteDialogLambdas.homeTitleLambda, null, null, rd.g_2.E(composer, 53731202, new StatsContent(state, 5, onUnitsChanged)), null, null, composer, 3078, 118);
                 return unit;
             }
             // Reached only with mode 1. first must be Units and second a non-null Boolean.

@@ -26,7 +26,7 @@ import settings.DisplayOption;
 import settings.ListStyle;
 import settings.SortOrder;
 
-import theme.DefaultSpacing;
+import app.ui.theme.Dimens;
 
 import whatsnew.WhatsNewButtonLabels;
 
@@ -188,7 +188,7 @@ public final class WhatsNewSheet
                     float spacing = 16;
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl);
                     u0.p_2 titleWidthModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                    float horizontalPadding = DefaultSpacing.horizontal;
+                    float horizontalPadding = Dimens.DefaultSpacing;
                     u0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.n(titleWidthModifier, horizontalPadding, 0.0F, 2);
                     String title = n1_2.i0(R.string.whats_new_title, composerImpl);
                     o3_2 typographyLocal = y4_2.a;

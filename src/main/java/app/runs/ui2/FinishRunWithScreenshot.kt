@@ -12,9 +12,10 @@ import java.util.Calendar
 class FinishRunWithScreenshot(
     private val model: TrackingViewModel,
     private val screenshot: Bitmap?,
-    private val locations: List<LatLng>
-) {
-    suspend operator fun invoke() {
+    private val locations: List<LatLng>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val repository = model.repository
         // Crop the screenshot around its centre to at most the configured size
         val croppedScreenshot = if (screenshot == null) {

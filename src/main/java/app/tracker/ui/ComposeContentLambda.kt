@@ -1,7 +1,7 @@
 package app.tracker.ui
 
 import android.content.Context
-import app.ApplicationHelper
+import pc.a_2 as ApplicationHelper
 import app.runs.ui.RunDetailLambdas
 import app.runs.ui.UnitSystem
 import app.settings.TextButtonLambdas
@@ -491,7 +491,7 @@ class ComposeContentLambda(
                 val onFirstChange = firstBlock as qd.c_2
                 impl.t(false)
                 g0.k2_2.a(
-                    firstText, onFirstChange, null, false, false, firstStyle, RunDetailLambdas.i, null, null, null, null,
+                    firstText, onFirstChange, null, false, false, firstStyle, RunDetailLambdas.runNameLambda, null, null, null, null,
                     null, null, false, null, firstKeyboardOptions, null, false, 0, 0, null, null, null, impl, 1572864,
                     196608, 0, 8355740
                 )
@@ -515,7 +515,7 @@ class ComposeContentLambda(
                 val onSecondChange = secondBlock as qd.c_2
                 impl.t(false)
                 g0.k2_2.a(
-                    secondText, onSecondChange, null, false, false, secondStyle, RunDetailLambdas.j, null, null, null, null,
+                    secondText, onSecondChange, null, false, false, secondStyle, RunDetailLambdas.runNotesLambda, null, null, null, null,
                     null, null, false, null, secondKeyboardOptions, null, false, 0, 0, null, null, null, impl, 1572864,
                     196608, 0, 8355740
                 )
@@ -532,7 +532,7 @@ class ComposeContentLambda(
                 }
                 ApplicationHelper.E(
                     s.s0_2(first as qd.a_2, 25, second as Context), null, false, null, null, null, null, null, null,
-                    TextButtonLambdas.a, composer, 805306368, 510
+                    TextButtonLambdas.restartButtonText, composer, 805306368, 510
                 )
                 return
             }

@@ -1,6 +1,6 @@
 package app.ui.callbacks
 
-import analytics.AnalyticsLogger
+import app.analytics.AnalyticsTracker
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
@@ -316,7 +316,7 @@ class DispatchLambda(
             }
             24 -> {
                 val token = value as String
-                (captured as AnalyticsLogger).userId = token
+                (captured as AnalyticsTracker).appInstanceId = token
                 i8.a1_2.b(arrayOfNulls<Any>(0))
                 Unit
             }
@@ -382,11 +382,11 @@ class DispatchLambda(
                         )
                     } while (!uiState.k(current, updated))
                 } else {
-                    val links = model.links
+                    val links = model.settingsRepository
                     if (event is PrivacyPolicyClicked) {
-                        links.openPrivacyPolicy.urlOpener.open("https://legal.example/apps/running-tracker/privacy-policy")
+                        links.openPrivacyPolicy.linksHelper.openChooser("https://legal.example/apps/running-tracker/privacy-policy")
                     } else if (event is TermsOfServiceClicked) {
-                        links.openTermsOfService.urlOpener.open("https://legal.example/apps/running-tracker/terms-of-service")
+                        links.openTermsOfService.linksHelper.openChooser("https://legal.example/apps/running-tracker/terms-of-service")
                     } else if (event is TermsAcceptedChanged) {
                         // finishEnabled always mirrors termsAccepted.
                         val checked = event.checked
@@ -418,7 +418,7 @@ class DispatchLambda(
                 // calls the sharer directly before its job, and close only logs. Any other event
                 // does nothing.
                 if (event == MarathonPromoEvents.share) {
-                    model.sharer.share()
+                    model.promoSource.shareApp()
                     pc.a_2.t0(jb.a_2.Y(model), null, 0, SharePromoJob(model, null), 3)
                     analytics.logEvent("promo_marathon_clc_share", null)
                 } else if (event == MarathonPromoEvents.later) {

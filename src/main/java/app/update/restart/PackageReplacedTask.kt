@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
  *  2. Marks the update in the repository and reads the flag back.
  *  3. If the flag is set and this is not the first open, asks the privacy helper for the consent prompt.
  */
-class PackageReplacedTask(private val updateReceiver: UpdateReceiver, private val intent: Intent) {
+class PackageReplacedTask(private val intent: Intent, private val updateReceiver: UpdateReceiver, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) {
     suspend fun run() {
         // Any other broadcast delivered here leaves the repository untouched.
         if (intent.action != Intent.ACTION_MY_PACKAGE_REPLACED) return

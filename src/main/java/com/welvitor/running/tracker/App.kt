@@ -65,9 +65,9 @@ class App : HiltApplicationBase() {
             )
         }
 
-        // Apply the stored consent in the background
+        // Apply the stored consent and record this open in the background
         jb.a_2.h().t0 {
-            applyConsent()
+            app.main.startPreferences(this@App)
         }
     }
 
@@ -76,12 +76,12 @@ class App : HiltApplicationBase() {
      */
     suspend fun applyConsent() {
         // The repository must be a DataStoreSettingsRepository, or this throws ClassCastException.
-        val firstFlow = (privacyHelper.repository as DataStoreSettingsRepository).store.b()
+        val firstFlow = (privacyHelper.repository as DataStoreSettingsRepository).dataStore.data
         var consentGiven = d0_2.y(x_2(firstFlow, 26)) as Boolean
         // Consent holds only when both flags are true; the second flag is read only if the first
         // is true.
         if (consentGiven) {
-            val secondFlow = (privacyHelper.repository as DataStoreSettingsRepository).store.b()
+            val secondFlow = (privacyHelper.repository as DataStoreSettingsRepository).dataStore.data
             consentGiven = d0_2.y(x_2(secondFlow, 21)) as Boolean
         }
 

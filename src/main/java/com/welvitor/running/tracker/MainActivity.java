@@ -30,7 +30,7 @@ import app.stats2.DispatchTask;
 
 public final class MainActivity extends HiltActivityBase {
 
-    public static final int STABILITY = 0;
+    public static final int STABLE = 0;
 
     public HasLocationPermissionsUseCase hasLocationPermissionsUseCase;
 

@@ -18,7 +18,7 @@ import common.IndexedClickListener;
 
 import compat.ContextResources;
 
-import model.StatsData;
+import app.stats.StatsData;
 
 import runtime.NullChecks;
 
@@ -133,32 +133,32 @@ public class StatView extends FrameLayout {
     public final void setStats(StatsData statsData) {
         NullChecks.checkParameterNotNull(statsData, "statsData");
 
-        CharSequence previousValue = statsData.value;
+        CharSequence previousValue = statsData.overall;
         if (previousValue == null || previousValue.length() == 0) {
             ((MaterialTextView) binding.h).setText(R.string.stats_no_value);
         } else {
-            ((MaterialTextView) binding.h).setText(statsData.value);
+            ((MaterialTextView) binding.h).setText(statsData.overall);
         }
 
-        CharSequence thisMonthValue = statsData.thisMonthValue;
+        CharSequence thisMonthValue = statsData.thisMonth;
         if (thisMonthValue == null || thisMonthValue.length() == 0) {
             ((MaterialTextView) binding.e).setText(R.string.stats_no_value);
         } else {
-            ((MaterialTextView) binding.e).setText(statsData.thisMonthValue);
+            ((MaterialTextView) binding.e).setText(statsData.thisMonth);
         }
 
-        CharSequence thisWeekValue = statsData.thisWeekValue;
+        CharSequence thisWeekValue = statsData.thisWeek;
         if (thisWeekValue == null || thisWeekValue.length() == 0) {
             ((MaterialTextView) binding.d).setText(R.string.stats_no_value);
         } else {
-            ((MaterialTextView) binding.d).setText(statsData.thisWeekValue);
+            ((MaterialTextView) binding.d).setText(statsData.thisWeek);
         }
 
-        CharSequence thisYearValue = statsData.thisYearValue;
+        CharSequence thisYearValue = statsData.thisYear;
         if (thisYearValue == null || thisYearValue.length() == 0) {
             ((MaterialTextView) binding.f).setText(R.string.stats_no_value);
         } else {
-            ((MaterialTextView) binding.f).setText(statsData.thisYearValue);
+            ((MaterialTextView) binding.f).setText(statsData.thisYear);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class CreationExtrasProvider extends i_2 implements a_2 {
         // they are null, a1.a_2.a_3.b is returned instead.
         ViewModelStoreOwner owner = x0_2.d(this.owner);
         HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        a1.a_2 extras = null;
+        androidx.lifecycle.viewmodel.CreationExtras extras = null;
         if (defaultsOwner != null) {
             extras = defaultsOwner.getDefaultViewModelCreationExtras();
         }

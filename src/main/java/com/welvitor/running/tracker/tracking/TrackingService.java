@@ -131,23 +131,23 @@ public final class TrackingService extends TrackingServiceBase {
         if (isTrackingValue) {
             if (getUseCases().runDistanceMetersUseCase.isEnabled()) {
                 // Request with a 5 s interval, a 2 s fastest interval and priority 100
-                LocationRequest request = LocationRequest.b();
-                long fastestInterval = request.u;
-                long interval = request.t;
+                LocationRequest request = LocationRequest.create();
+                long fastestInterval = request.getFastestInterval();
+                long interval = request.getInterval();
                 // This check and the next compare against the request's values before the interval
                 // is overwritten below, so they must stay above that assignment.
                 if (fastestInterval == interval / 6L) {
                     // 833 is 5000 / 6 in integer division, matching the 5000 ms interval set
                     // below.
-                    request.u = 833L;
+                    request.setFastestInterval(833L);
                 }
-                if (request.A == interval) {
-                    request.A = 5000L;
+                if (request.getMaxWaitTime() == interval) {
+                    request.setMaxWaitTime(5000L);
                 }
-                request.t = 5000L;
-                request.u = 2000L;
+                request.setInterval(5000L);
+                request.setFastestInterval(2000L);
                 j5.m_2.c0(100);
-                request.s = 100;
+                request.setPriority(100);
                 m6.a_2 client = fusedLocationProviderClient;
                 if (client == null) {
                     jb.a_2.x0("fusedLocationProviderClient");

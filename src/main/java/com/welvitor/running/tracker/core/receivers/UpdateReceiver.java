@@ -22,8 +22,8 @@ import app.update.restart.PackageReplacedTask;
 
 public final class UpdateReceiver extends HiltBroadcastReceiver {
 
-    public SettingsSync updateScheduler;
-    public SettingsRepository preferencesRepository;
+    public SettingsSync privacyHelper;
+    public SettingsRepository repository;
 
     @Override
     public final void onReceive(Context context, Intent intent) {

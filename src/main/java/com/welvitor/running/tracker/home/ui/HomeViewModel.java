@@ -43,7 +43,7 @@ public final class HomeViewModel extends ViewModel {
         // Slots are read by position: units, list style, sort order, then one run list per sort
         // field. Keep LayoutStateHolder in step when reordering.
         DataFlow[] sources = new DataFlow[8];
-        sources[0] = dependencies.getAppUnitsUseCase.invoke();
+        sources[0] = dependencies.getAppUnitsUseCase.getAppUnits();
         sources[1] = new PreferenceFlowMapper(new PreferenceFlowMapper(((DataStoreSettingsRepository) dependencies.getListStyleUseCase.repository).dataStore.getData(), 9), 10);
         sources[2] = new PreferenceFlowMapper(new PreferenceFlowMapper(((DataStoreSettingsRepository) dependencies.getRunsSortOrderUseCase.repository).dataStore.getData(), 18), 19);
         // DATE is also the sort field of the initial state below.

@@ -14,7 +14,7 @@ import flows.ReadOnlyDataState;
 import persistence.BoundQuery;
 import persistence.QueryFlows;
 
-import preferences.PreferenceFlowMapper;
+import app.preferences.MappedFlow;
 
 import app.run.dao.RunDaoImpl;
 
@@ -43,14 +43,14 @@ public final class RunDetailViewModel extends ViewModel {
         this.dependencies = dependencies;
         // runId must be present in the saved state; if it is missing, construction fails with
         // IllegalStateException.
-        Object obj = savedStateHandle.b("runId");
+        Object obj = savedStateHandle.get("runId");
         if (obj == null) {
             throw new IllegalStateException("Required value was null.".toString());
         } else {
             // Any Number is accepted and narrowed to int, so a long or double id is truncated.
             this.runId = ((Number) obj).intValue();
             this.displayMode = UnitSystem.METRICS;
-            PreferenceFlowMapper preferences = dependencies.getAppUnitsUseCase.invoke();
+            MappedFlow preferences = dependencies.getAppUnitsUseCase.getAppUnits();
             // The cast requires the repository to be a RunDaoImpl.
             RunDao repository = ((RunDaoImpl) dependencies.loadRunUseCase.repository).database;
             // The query has one placeholder, which is filled with runId.

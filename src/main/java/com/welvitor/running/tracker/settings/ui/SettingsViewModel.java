@@ -42,7 +42,7 @@ public final class SettingsViewModel extends ViewModel {
         this.settingsSources = settingsSources;
         // This is the first use of settingsSources, so a null one throws here. The battery setting
         // is read once; later changes show only when something writes to batteryState.
-        this.batteryState = StateFlowKt.MutableStateFlow(settingsSources.batteryOptimizationEnabledUseCase.invoke());
+        this.batteryState = StateFlowKt.MutableStateFlow(settingsSources.batteryOptimizationEnabledUseCase.isBatteryOptimizationEnabled());
         Boolean bool = Boolean.FALSE;
         this.notificationsEnabled = StateFlowKt.MutableStateFlow(bool);
         this.locationEnabled = StateFlowKt.MutableStateFlow(bool);
@@ -50,13 +50,13 @@ public final class SettingsViewModel extends ViewModel {
         // Array positions are fixed: inserting or reordering an entry shifts every later index
         // that LayoutStateHolder receives.
         Flow[] flowArr = new Flow[11];
-        flowArr[0] = settingsSources.appUnitsUseCase.invoke();
-        flowArr[1] = settingsSources.audioCuesUseCase.invoke();
+        flowArr[0] = settingsSources.appUnitsUseCase.getAppUnits();
+        flowArr[1] = settingsSources.audioCuesUseCase.getAudioCues();
         flowArr[2] = new MappedFlow(new MappedFlow(((DataStoreSettingsRepository) settingsSources.listStyleUseCase.repository).dataStore.getData(), 9), 10);
         GetUserWeightUseCase getUserWeightUseCase = settingsSources.userWeightUseCase;
-        flowArr[3] = FlowKt.combine(getUserWeightUseCase.appUnitsUseCase.invoke(), new MappedFlow(((DataStoreSettingsRepository) getUserWeightUseCase.repository).dataStore.getData(), 20), new ConvertUnitsUseCase(3, null));
+        flowArr[3] = FlowKt.combine(getUserWeightUseCase.appUnitsUseCase.getAppUnits(), new MappedFlow(((DataStoreSettingsRepository) getUserWeightUseCase.repository).dataStore.getData(), 20), new ConvertUnitsUseCase(3, null));
         flowArr[4] = new MappedFlow(((DataStoreSettingsRepository) settingsSources.isMarathonPlanUnlockedUseCase.repository).dataStore.getData(), 24);
-        flowArr[5] = new MappedFlow(((DataStoreSettingsRepository) settingsSources.usageAndDiagnosticTrackingEnabledUseCase.repository.repository).dataStore.getData(), 26);
+        flowArr[5] = new MappedFlow(((DataStoreSettingsRepository) settingsSources.usageAndDiagnosticTrackingEnabledUseCase.privacyHelper.getRepository()).dataStore.getData(), 26);
         // Acts only as a null check that throws NullPointerException early; the flow below does
         // not use this use case.
         settingsSources.getDefaultBackupFileNameUseCase.getClass();

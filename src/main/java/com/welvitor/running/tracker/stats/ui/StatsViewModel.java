@@ -71,10 +71,10 @@ public final class StatsViewModel extends ViewModel {
         // Each index is a fixed slot for LayoutStateHolder. Adding or moving an entry shifts every
         // later one.
         Flow[] flowArr = new Flow[13];
-        flowArr[0] = repositories.totalStats.invoke();
-        flowArr[1] = new MappedFlow(new MappedFlow(((DataStoreSettingsRepository) repositories.settingsHolder.repository).dataStore.getData(), 16), 17);
+        flowArr[0] = repositories.getAppUnitsUseCase.getAppUnits();
+        flowArr[1] = new MappedFlow(new MappedFlow(((DataStoreSettingsRepository) repositories.getRunsChartDataGroupBy.settingsRepository).dataStore.getData(), 16), 17);
 
-        StatsRepositoryHolder runsRepository = this.repositories.runsRepository;
+        StatsRepositoryHolder runsRepository = this.repositories.getRunsStatsLastXDaysUseCase;
         // These getClass() calls only throw NullPointerException early when a holder is null. The
         // same pattern repeats for every holder below.
         runsRepository.getClass();
@@ -110,7 +110,7 @@ public final class StatsViewModel extends ViewModel {
         dailyQuery.bindLong(timeInMillis, 1);
         dailyQuery.bindLong(timeInMillis2, 2);
         flowArr[2] = new ModeSwitchingFlow(TableFlows.createFlow(runDao.roomDatabase, new String[]{"runs_table"}, new QueryTask(runDao, dailyQuery, 21)), 7, 0);
-        GoalRepositoryHolder goalRepositoryHolder = this.repositories.goalRepository;
+        GoalRepositoryHolder goalRepositoryHolder = this.repositories.getRunsStatsLastXWeeksUseCase;
         int weekCount = this.weekWindow;
         goalRepositoryHolder.getClass();
         // From the Monday of the week that lies weekCount weeks back up to the end of today
@@ -146,7 +146,7 @@ public final class StatsViewModel extends ViewModel {
         weeklyQuery.bindLong(timeInMillis4, 2);
         // Unlike the daily flow, this passes the same weekCount that drove the loop.
         flowArr[3] = new ModeSwitchingFlow(new MappedFlow(TableFlows.createFlow(runDao.roomDatabase, new String[]{"runs_table"}, new QueryTask(runDao, weeklyQuery, 0)), 28), weekCount, 2);
-        TrendRepositoryHolder trendRepositoryHolder = this.repositories.trendRepository;
+        TrendRepositoryHolder trendRepositoryHolder = this.repositories.getRunsStatsLastXMonthsUseCase;
         int monthCount = this.monthWindow;
         trendRepositoryHolder.getClass();
         // From midnight monthCount months ago up to the end of today
@@ -177,7 +177,7 @@ public final class StatsViewModel extends ViewModel {
         monthlyQuery.bindLong(timeInMillis5, 1);
         monthlyQuery.bindLong(timeInMillis6, 2);
         flowArr[4] = new ModeSwitchingFlow(TableFlows.createFlow(runDao.roomDatabase, new String[]{"runs_table"}, new QueryTask(runDao, monthlyQuery, 22)), monthCount, 1);
-        PeriodStatsHolder periodStatsHolder = this.repositories.periodStatsHolder;
+        PeriodStatsHolder periodStatsHolder = this.repositories.getTotalRunsUseCase;
         periodStatsHolder.getClass();
         // Every metric block below computes its own three ranges. Their start and end values are
         // fixed when this constructor runs.
@@ -188,54 +188,54 @@ public final class StatsViewModel extends ViewModel {
         // The combining function receives the results in this order: the 0L, 0L call, then week,
         // month and year.
         flowArr[5] = FlowCombiner.combine4(runDaoImpl.countRuns(0L, 0L), runDaoImpl.countRuns(runsWeekRange.start, runsWeekRange.end), runDaoImpl.countRuns(runsMonthRange.start, runsMonthRange.end), runDaoImpl.countRuns(runsYearRange.start, runsYearRange.end), new SummaryTotalsFunction(5, null));
-        ChartPeriodLoader chartPeriodLoader = this.repositories.chartPeriodLoader;
+        ChartPeriodLoader chartPeriodLoader = this.repositories.getTotalDistanceMetersUseCase;
         chartPeriodLoader.getClass();
         PeriodRange distanceWeekRange = PeriodRangeCalculator.rangeFor(StatsPeriod.THIS_WEEK);
         PeriodRange distanceMonthRange = PeriodRangeCalculator.rangeFor(StatsPeriod.THIS_MONTH);
         PeriodRange distanceYearRange = PeriodRangeCalculator.rangeFor(StatsPeriod.THIS_YEAR);
-        Flow dispatcherFlow = chartPeriodLoader.dispatcher.invoke();
+        Flow dispatcherFlow = chartPeriodLoader.dispatcher.getAppUnits();
         RunDaoImpl runDaoImpl2 = (RunDaoImpl) chartPeriodLoader.repository;
         // This combine5 takes the dispatcher flow first, ahead of the four distance queries.
         flowArr[6] = FlowCombiner.combine5(dispatcherFlow, runDaoImpl2.totalDistance(0L, 0L), runDaoImpl2.totalDistance(distanceWeekRange.start, distanceWeekRange.end), runDaoImpl2.totalDistance(distanceMonthRange.start, distanceMonthRange.end), runDaoImpl2.totalDistance(distanceYearRange.start, distanceYearRange.end), new FormatStatsLambda(chartPeriodLoader, null, 3));
-        LongestDistanceStatsUseCase longestDistanceStatsUseCase = this.repositories.longestDistanceStats;
+        LongestDistanceStatsUseCase longestDistanceStatsUseCase = this.repositories.getLongestDistanceMetersUseCase;
         longestDistanceStatsUseCase.getClass();
         PeriodRange longestDistanceWeekRange = PeriodRangeCalculator.rangeFor(StatsPeriod.THIS_WEEK);
         PeriodRange longestDistanceMonthRange = PeriodRangeCalculator.rangeFor(StatsPeriod.THIS_MONTH);
         PeriodRange longestDistanceYearRange = PeriodRangeCalculator.rangeFor(StatsPeriod.THIS_YEAR);
-        Flow dispatcherFlow2 = longestDistanceStatsUseCase.dispatcher.invoke();
+        Flow dispatcherFlow2 = longestDistanceStatsUseCase.getAppUnitsUseCase.getAppUnits();
         RunDaoImpl runDaoImpl3 = (RunDaoImpl) longestDistanceStatsUseCase.repository;
         flowArr[7] = FlowCombiner.combine5(dispatcherFlow2, runDaoImpl3.maxDistance(0L, 0L), runDaoImpl3.maxDistance(longestDistanceWeekRange.start, longestDistanceWeekRange.end), runDaoImpl3.maxDistance(longestDistanceMonthRange.start, longestDistanceMonthRange.end), runDaoImpl3.maxDistance(longestDistanceYearRange.start, longestDistanceYearRange.end), new FormatStatsLambda(longestDistanceStatsUseCase, null, 1));
-        ReportLoader reportLoader = this.repositories.reportLoader;
+        ReportLoader reportLoader = this.repositories.getTotalDurationMillisUseCase;
         reportLoader.getClass();
         PeriodRange durationWeekRange = PeriodRangeCalculator.rangeFor(StatsPeriod.THIS_WEEK);
         PeriodRange durationMonthRange = PeriodRangeCalculator.rangeFor(StatsPeriod.THIS_MONTH);
         PeriodRange durationYearRange = PeriodRangeCalculator.rangeFor(StatsPeriod.THIS_YEAR);
         RunDaoImpl runDaoImpl4 = (RunDaoImpl) reportLoader.repository;
         flowArr[8] = FlowCombiner.combine4(runDaoImpl4.totalDuration(0L, 0L), runDaoImpl4.totalDuration(durationWeekRange.start, durationWeekRange.end), runDaoImpl4.totalDuration(durationMonthRange.start, durationMonthRange.end), runDaoImpl4.totalDuration(durationYearRange.start, durationYearRange.end), new FormatDurationStatsLambda(reportLoader, null, 2));
-        LongestDurationStatsUseCase longestDurationStatsUseCase = this.repositories.longestDurationStats;
+        LongestDurationStatsUseCase longestDurationStatsUseCase = this.repositories.getLongestDurationMillisUseCase;
         longestDurationStatsUseCase.getClass();
         PeriodRange longestDurationWeekRange = PeriodRangeCalculator.rangeFor(StatsPeriod.THIS_WEEK);
         PeriodRange longestDurationMonthRange = PeriodRangeCalculator.rangeFor(StatsPeriod.THIS_MONTH);
         PeriodRange longestDurationYearRange = PeriodRangeCalculator.rangeFor(StatsPeriod.THIS_YEAR);
         RunDaoImpl runDaoImpl5 = (RunDaoImpl) longestDurationStatsUseCase.repository;
         flowArr[9] = FlowCombiner.combine4(runDaoImpl5.maxDuration(0L, 0L), runDaoImpl5.maxDuration(longestDurationWeekRange.start, longestDurationWeekRange.end), runDaoImpl5.maxDuration(longestDurationMonthRange.start, longestDurationMonthRange.end), runDaoImpl5.maxDuration(longestDurationYearRange.start, longestDurationYearRange.end), new FormatDurationStatsLambda(longestDurationStatsUseCase, null, 0));
-        RangedStatsLoader rangedStatsLoader = this.repositories.rangedStatsLoader;
+        RangedStatsLoader rangedStatsLoader = this.repositories.getTotalAveragePaceSecondsKmUseCase;
         rangedStatsLoader.getClass();
         PeriodRange paceWeekRange = PeriodRangeCalculator.rangeFor(StatsPeriod.THIS_WEEK);
         PeriodRange paceMonthRange = PeriodRangeCalculator.rangeFor(StatsPeriod.THIS_MONTH);
         PeriodRange paceYearRange = PeriodRangeCalculator.rangeFor(StatsPeriod.THIS_YEAR);
-        Flow dispatcherFlow3 = rangedStatsLoader.dispatcher.invoke();
+        Flow dispatcherFlow3 = rangedStatsLoader.dispatcher.getAppUnits();
         RunDaoImpl runDaoImpl6 = (RunDaoImpl) rangedStatsLoader.repository;
         flowArr[10] = FlowCombiner.combine5(dispatcherFlow3, runDaoImpl6.avgPace(0L, 0L), runDaoImpl6.avgPace(paceWeekRange.start, paceWeekRange.end), runDaoImpl6.avgPace(paceMonthRange.start, paceMonthRange.end), runDaoImpl6.avgPace(paceYearRange.start, paceYearRange.end), new FormatStatsLambda(rangedStatsLoader, null, 2));
-        PaceStatsUseCase paceStatsUseCase = this.repositories.paceStats;
+        PaceStatsUseCase paceStatsUseCase = this.repositories.getBestPaceSecondsKmUseCase;
         paceStatsUseCase.getClass();
         PeriodRange bestPaceWeekRange = PeriodRangeCalculator.rangeFor(StatsPeriod.THIS_WEEK);
         PeriodRange bestPaceMonthRange = PeriodRangeCalculator.rangeFor(StatsPeriod.THIS_MONTH);
         PeriodRange bestPaceYearRange = PeriodRangeCalculator.rangeFor(StatsPeriod.THIS_YEAR);
-        Flow dispatcherFlow4 = paceStatsUseCase.dispatcher.invoke();
+        Flow dispatcherFlow4 = paceStatsUseCase.getAppUnitsUseCase.getAppUnits();
         RunDaoImpl runDaoImpl7 = (RunDaoImpl) paceStatsUseCase.repository;
         flowArr[11] = FlowCombiner.combine5(dispatcherFlow4, runDaoImpl7.minPace(0L, 0L), runDaoImpl7.minPace(bestPaceWeekRange.start, bestPaceWeekRange.end), runDaoImpl7.minPace(bestPaceMonthRange.start, bestPaceMonthRange.end), runDaoImpl7.minPace(bestPaceYearRange.start, bestPaceYearRange.end), new FormatStatsLambda(paceStatsUseCase, null, 0));
-        RangedTotalsLoader rangedTotalsLoader = this.repositories.rangedTotalsLoader;
+        RangedTotalsLoader rangedTotalsLoader = this.repositories.getTotalCaloriesBurnedUseCase;
         rangedTotalsLoader.getClass();
         PeriodRange caloriesWeekRange = PeriodRangeCalculator.rangeFor(StatsPeriod.THIS_WEEK);
         PeriodRange caloriesMonthRange = PeriodRangeCalculator.rangeFor(StatsPeriod.THIS_MONTH);
