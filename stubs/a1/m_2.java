@@ -3,4 +3,16 @@ package a1;
 
 public class m_2 {
     public static int d;
+    /** The tint colour (ColorFilter.tint) and its blend mode, or 0/0 for an empty filter. */
+    public final long color;
+    public final int blendMode;
+
+    public m_2() {
+        this(0L, 0);
+    }
+
+    public m_2(long color, int blendMode) {
+        this.color = color;
+        this.blendMode = blendMode;
+    }
 }

@@ -2,5 +2,5 @@
 package a1;
 
 public class u_2 {
-    public static a1.m_2 b(Object p0, int p1) { throw new UnsupportedOperationException("u_2.b"); }
+    public static a1.m_2 b(Object p0, int p1) { return new a1.m_2((Long) p0, p1); }
 }

@@ -2,4 +2,5 @@
 package align;
 
 public abstract class MathUtils {
+    public int align(int size, unit.LayoutDirection layoutDirection) { throw new UnsupportedOperationException("MathUtils.align"); }
 }

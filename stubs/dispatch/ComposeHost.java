@@ -10,6 +10,12 @@ public final class ComposeHost {
     /** setContent(activity, content): root locals from the activity, first pass now, disposal with the activity. */
     public static standin.compose.Recomposition setContent(Object activity, Object content) {
         android.app.Activity a = (android.app.Activity) activity;
+        // Compositions of an earlier application instance (an earlier test) went with it.
+        for (standin.compose.Recomposition old : standin.compose.Recomposition.active()) {
+            if (old.owner instanceof android.app.Activity && ((android.app.Activity) old.owner).getApplication() != a.getApplication()) {
+                old.dispose();
+            }
+        }
         android.widget.FrameLayout view = new android.widget.FrameLayout(a);
         a.setContentView(view);
         standin.compose.Recomposition r = new standin.compose.Recomposition(content);

@@ -2,5 +2,5 @@
 package dragdrop;
 
 public class DragAndDropEvent {
-    public Object event;
+    public android.view.DragEvent event;
 }

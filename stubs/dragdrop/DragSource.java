@@ -1,5 +1,5 @@
 // Stand-in for Compose ui DragAndDropNode/DragAndDropTarget (instanceof check during traversal); unsure (Compose UI side, compile level).
 package dragdrop;
 
-public class DragSource {
+public class DragSource extends nodes.Node {
 }

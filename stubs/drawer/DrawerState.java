@@ -2,5 +2,10 @@
 package drawer;
 
 public class DrawerState {
-    public Object anchoredState;
+    public Anchored anchoredState;
+
+    /** The drawer's AnchoredDraggableState: its current value state. */
+    public static class Anchored {
+        public state.ValueHolder currentValue;
+    }
 }

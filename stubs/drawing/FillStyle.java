@@ -2,5 +2,5 @@
 package drawing;
 
 public interface FillStyle {
-    Object INSTANCE = null;
+    BrushStyle INSTANCE = null;
 }

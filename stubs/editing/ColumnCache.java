@@ -1,7 +1,7 @@
-// Stand-in for a library class that app/dispatch/SwitchLambda.java imports and never uses (renamed editing.ColumnCache).
+// Stand-in for the cached caret x position of Compose foundation's text selection moves (renamed editing.ColumnCache):
+// value is the remembered column or null (compile level).
 package editing;
 
 public final class ColumnCache {
-    private ColumnCache() {
-    }
+    public Object value;
 }

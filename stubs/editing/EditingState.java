@@ -2,16 +2,16 @@
 package editing;
 
 public class EditingState {
-    public Object column;
+    public ColumnCache column;
     public text.ParagraphLayout layout;
     public textfield.TextLayoutResult layoutResult;
     public long selection;
-    public int text;
+    public text.TextContent text;
     public Object value;
-    public Object collectDeletion(Object p0) { throw new UnsupportedOperationException("EditingState.collectDeletion"); }
+    public java.util.List collectDeletion(Object p0) { throw new UnsupportedOperationException("EditingState.collectDeletion"); }
     public Number getNextWordOffset() { throw new UnsupportedOperationException("EditingState.getNextWordOffset"); }
     public Number getPreviousWordOffset() { throw new UnsupportedOperationException("EditingState.getPreviousWordOffset"); }
-    public int isLtr() { throw new UnsupportedOperationException("EditingState.isLtr"); }
+    public boolean isLtr() { throw new UnsupportedOperationException("EditingState.isLtr"); }
     public int lineOffsetBy(Object p0, int p1) { throw new UnsupportedOperationException("EditingState.lineOffsetBy"); }
     public Object moveToLineEnd() { throw new UnsupportedOperationException("EditingState.moveToLineEnd"); }
     public Object moveToLineStart() { throw new UnsupportedOperationException("EditingState.moveToLineStart"); }

@@ -34,8 +34,8 @@ public final class n_2 {
         throw new UnsupportedOperationException("n_2.d0");
     }
 
-    /** maps-compose MapEffect(key, block): the block needs a GoogleMap, which the stand-in map never has, so it does not run. */
+    /** maps-compose MapEffect(key, block): runs block(scope, map) with the enclosing plain map (GoogleMapKt). */
     public static void d(Object key, Object block, Object composer, int changed) {
-        standin.compose.ComposerCore.of(composer).changedValue(key);
+        com.google.maps.android.compose.GoogleMapKt.MapEffect(key, block, composer, changed);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's kotlin.Triple (renamed foundation.Triple).
+// Stand-in for Kotlin's kotlin.Triple (renamed foundation.Triple); in app/dispatch/SwitchLambda.java it is also the
+// DisposableEffectResult of three merged effects (nav back stack, saveable registry), whose dispose is compile level.
 package foundation;
 
-public final class Triple {
+public final class Triple implements state.ObserverNode {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -10,6 +11,11 @@ public final class Triple {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public void dispose() {
+        throw new UnsupportedOperationException("Triple.dispose");
     }
 
     @Override

@@ -3,7 +3,7 @@ package graphics;
 
 public class Offset {
     public Offset() {}
-    public Offset(long p0) {}
-    public static Object DEFAULT;
-    public Object packedValue;
+    public Offset(long p0) { packedValue = p0; }
+    public static long DEFAULT;
+    public long packedValue;
 }

@@ -2,5 +2,5 @@
 package graphics;
 
 public class ShadowData {
-    public static Object NONE;
+    public static ShadowData NONE;
 }

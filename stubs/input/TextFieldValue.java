@@ -4,5 +4,5 @@ package input;
 public class TextFieldValue {
     public text.TextContent content;
     public long selection;
-    public static Object copy(Object p0, int p1, long p2, int p3) { throw new UnsupportedOperationException("TextFieldValue.copy"); }
+    public static TextFieldValue copy(Object p0, Object p1, long p2, int p3) { throw new UnsupportedOperationException("TextFieldValue.copy"); }
 }

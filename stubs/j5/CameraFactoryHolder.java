@@ -1,5 +1,5 @@
 // Stand-in for the Maps SDK's CameraUpdateFactory delegate holder (renamed): delegate is the remote camera-update factory, set once
-// the map SDK is initialised (never here: there is no Maps backend). camera.CameraUpdateFactory reads the same field.
+// the map is initialised (here by the plain map, standin.maps.PlainCameraUpdates.install). camera.CameraUpdateFactory reads the same field.
 package j5;
 
 public class CameraFactoryHolder {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class (Compose build): Kotlin Intrinsics (B, A, m, x, x0), Room CursorUtil (R), viewModelScope (Y), CoroutineScope factories (a, h), collectAsState (E), Vico transformToSpannable (y0), ViewTreeSavedStateRegistryOwner (p0, Q), a Material3 list item (d).
+// Stand-in for an R8-merged static class (Compose build): Kotlin Intrinsics (B, A, m, x, x0), Room CursorUtil (R), viewModelScope (Y), CoroutineScope factories (a, h), collectAsState (E), Vico transformToSpannable (y0), ViewTreeSavedStateRegistryOwner (p0, Q), AboutLibraries' LibrariesContainer (d).
 package jb;
 
 import android.database.Cursor;
@@ -80,6 +80,21 @@ public final class a_2 {
     public static Object d(Object modifier, Object p1, Object contentPadding, Object p3, boolean p4, boolean p5, boolean p6,
             Object colors, Object p8, Object itemPadding, float p10, Object p11, Object p12, Object composer,
             int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("a_2.d");
+        // AboutLibraries' LibrariesContainer(modifier, libraries, contentPadding, ...): the libraries given, or the list the
+        // app ships (libraries.Libs), as a plain list of name, version and licence texts
+        app.license.report.LicenseReport libs = p1 instanceof app.license.report.LicenseReport ? (app.license.report.LicenseReport) p1
+                : libraries.Libs.load(standin.compose.ui.Widgets.context(composer));
+        java.util.List<?> list = libs.libraries;
+        standin.compose.ui.Widgets.lazyList(true, modifier, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((standin.compose.ui.LazyScope) scope).items(list.size(), null, null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) -> {
+                        libraries.Library l = (libraries.Library) list.get((Integer) index);
+                        standin.compose.ui.Widgets.text(l.artifactVersion == null ? l.name : l.name + " " + l.artifactVersion, null, 0L, 0L, c);
+                        standin.compose.ui.Widgets.text(String.join(", ", l.licenses), null, 0L, 0L, c);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        return null;
     }
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public class Placeable {
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
 }

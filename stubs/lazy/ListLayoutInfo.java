@@ -2,5 +2,5 @@
 package lazy;
 
 public interface ListLayoutInfo {
-    default Object getItemCount() { throw new UnsupportedOperationException("ListLayoutInfo.getItemCount"); }
+    default int getItemCount() { throw new UnsupportedOperationException("ListLayoutInfo.getItemCount"); }
 }

@@ -2,5 +2,5 @@
 package modifiers;
 
 public class Arrangement {
-    public Object alignment;
+    public align.MathUtils alignment;
 }

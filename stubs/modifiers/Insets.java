@@ -2,5 +2,5 @@
 package modifiers;
 
 public class Insets {
-    public Object padding;
+    public v.u0_2 padding;
 }

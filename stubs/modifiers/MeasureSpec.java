@@ -2,7 +2,7 @@
 package modifiers;
 
 public class MeasureSpec {
-    public Object rtlAware;
+    public boolean rtlAware;
     public Object x;
     public Object y;
 }

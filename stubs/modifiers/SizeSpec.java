@@ -2,6 +2,6 @@
 package modifiers;
 
 public class SizeSpec {
-    public Object offset;
+    public kotlin.jvm.functions.Function1<Object, Object> offset;
     public boolean rtlAware;
 }

@@ -2,8 +2,8 @@
 package modifiers;
 
 public class Span {
-    public Object crossAxisSize;
-    public Object endIndex;
-    public Object mainAxisPositions;
+    public int crossAxisSize;
+    public int endIndex;
+    public int[] mainAxisPositions;
     public int startIndex;
 }

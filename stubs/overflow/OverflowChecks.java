@@ -2,5 +2,5 @@
 package overflow;
 
 public class OverflowChecks {
-    public static Object matches(Object p0, int p1) { throw new UnsupportedOperationException("OverflowChecks.matches"); }
+    public static boolean matches(Object p0, int p1) { throw new UnsupportedOperationException("OverflowChecks.matches"); }
 }

@@ -2,7 +2,7 @@
 package packing;
 
 public class Checks {
-    public static Object contains(Object p0, Object p1) { throw new UnsupportedOperationException("Checks.contains"); }
+    public static boolean contains(Object p0, Object p1) { throw new UnsupportedOperationException("Checks.contains"); }
     public static Object rangeOf(int p0, int p1) { throw new UnsupportedOperationException("Checks.rangeOf"); }
     public static Object sizeOf(int p0, int p1) { throw new UnsupportedOperationException("Checks.sizeOf"); }
 }

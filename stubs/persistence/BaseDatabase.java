@@ -32,6 +32,13 @@ public abstract class BaseDatabase extends room.RoomDatabase {
         return getAutoMigrations(specs);
     }
 
+    /** What Room's generated open delegate does when the database opens: keeps it as the open database (isOpen) and
+     *  starts the invalidation tracker on it. */
+    public final void onDatabaseOpened(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
     /** Room generates this per database; here it empties every table the invalidation tracker knows, in one transaction. */
     @Override
     public void clearAllTables() {

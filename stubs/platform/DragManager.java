@@ -2,5 +2,5 @@
 package platform;
 
 public class DragManager {
-    public Object interestedTargets;
+    public final java.util.Set<Object> interestedTargets = new java.util.HashSet<>();
 }

@@ -2,5 +2,5 @@
 package scroll;
 
 public interface DecayAnimation {
-    default Object scrollBy(float p0) { throw new UnsupportedOperationException("DecayAnimation.scrollBy"); }
+    default float scrollBy(float p0) { throw new UnsupportedOperationException("DecayAnimation.scrollBy"); }
 }

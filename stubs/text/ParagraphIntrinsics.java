@@ -2,5 +2,5 @@
 package text;
 
 public class ParagraphIntrinsics {
-    public Object content;
+    public text.TextContent content;
 }

@@ -2,5 +2,5 @@
 package text;
 
 public class TextContent {
-    public Object string;
+    public String string;
 }

@@ -3,7 +3,7 @@ package text;
 
 public class TextRange {
     public static int UNSPECIFIED;
-    public static Object getMax(long p0) { throw new UnsupportedOperationException("TextRange.getMax"); }
-    public static Object getMin(long p0) { throw new UnsupportedOperationException("TextRange.getMin"); }
+    public static int getMax(long p0) { throw new UnsupportedOperationException("TextRange.getMax"); }
+    public static int getMin(long p0) { throw new UnsupportedOperationException("TextRange.getMin"); }
     public static boolean isCollapsed(long p0) { throw new UnsupportedOperationException("TextRange.isCollapsed"); }
 }

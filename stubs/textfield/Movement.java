@@ -8,6 +8,6 @@ public class Movement {
     public static Object DELETE_PREV_CHAR;
     public static Object DELETE_PREV_WORD;
     public static Object DELETE_TO_LINE_END;
-    public static Object LEFT_CHAR;
-    public static Object RIGHT_CHAR;
+    public static functions.Deferred LEFT_CHAR;
+    public static functions.Deferred RIGHT_CHAR;
 }

@@ -2,7 +2,7 @@
 package textstyle;
 
 public interface Brush {
-    default Object getAlpha() { throw new UnsupportedOperationException("Brush.getAlpha"); }
+    default float getAlpha() { throw new UnsupportedOperationException("Brush.getAlpha"); }
     default graphics.OutlineClip getBrush() { throw new UnsupportedOperationException("Brush.getBrush"); }
-    default Object getColor() { throw new UnsupportedOperationException("Brush.getColor"); }
+    default long getColor() { throw new UnsupportedOperationException("Brush.getColor"); }
 }

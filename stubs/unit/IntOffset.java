@@ -2,5 +2,5 @@
 package unit;
 
 public class IntOffset {
-    public Object packedValue;
+    public long packedValue;
 }

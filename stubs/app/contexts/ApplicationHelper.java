@@ -16,6 +16,8 @@ public final class ApplicationHelper {
             if (unwrapped instanceof Application) return (Application) unwrapped;
             unwrapped = ((ContextWrapper) unwrapped).getBaseContext();
         }
+        // An activity's base context is a ContextImpl: its application context is the Application.
+        if (context.getApplicationContext() instanceof Application) return (Application) context.getApplicationContext();
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Material3 ColorScheme (renamed), root of the ColorScheme alias group: app.layout.ThemePalette <- app.layout.Colors <- app.layout.i0_2 <- g0.i0_2 (leaf, made by SchemeFactory).
+// Stand-in for Material3 ColorScheme (renamed), root of the ColorScheme alias group: app.layout.ThemePalette <- app.layout.Colors <- app.layout.i0_2 <- g0.i0_2 (leaf, made by SchemeFactory); it implements app.theme.ThemePalette.
 // Holds the 36 colour roles (packed Color longs) under their names and under the R8 letters, which follow the constructor order (a = primary, n = background, o = onBackground, A = outline).
 package app.layout;
 
-public class ThemePalette {
+public class ThemePalette implements app.theme.ThemePalette {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -41,6 +41,12 @@ public class ThemePalette {
     public final long surfaceDim;
 
     /** Colours in ColorScheme constructor order. */
+    /** The status bar takes the primary colour, as the Material3 theme template does. */
+    @Override
+    public long getBarColor() {
+        return primary;
+    }
+
     protected ThemePalette(long[] c) {
         primary = c[0];
         onPrimary = c[1];

@@ -1,10 +1,7 @@
-// Stand-in for the system-bar colour holder read by the status-bar effect (renamed, app.theme): barColor is a packed Compose Color.
+// Stand-in for Material3 ColorScheme (renamed, app.theme) as the status-bar effect reads it: a name of the ColorScheme
+// alias group (home app.layout.ThemePalette, which implements it); barColor is the packed Compose Color of the bar.
 package app.theme;
 
-public class ThemePalette {
-    public final long barColor;
-
-    public ThemePalette(long barColor) {
-        this.barColor = barColor;
-    }
+public interface ThemePalette {
+    long getBarColor();
 }

@@ -128,9 +128,9 @@ public final class EffectsCore {
         @Override
         @SuppressWarnings({"unchecked", "rawtypes"})
         public void onRemembered() {
-            // the block sees the scope under its renamed type (ke.e_2 implements every CoroutineScope alias)
+            // the block sees the scope and the continuation under their renamed types (ke.e_2, jd.e_2 cover every alias)
             kotlin.jvm.functions.Function2 body = (scope, cont) ->
-                    ((kotlin.jvm.functions.Function2) block).invoke(ke.e_2.of((kotlinx.coroutines.CoroutineScope) scope), cont);
+                    ((kotlin.jvm.functions.Function2) block).invoke(ke.e_2.of((kotlinx.coroutines.CoroutineScope) scope), jd.e_2.of((kotlin.coroutines.Continuation) cont));
             job = BuildersKt.launch(host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 

@@ -1,9 +1,9 @@
 // Stand-in for Jetpack Compose's SnapshotMutableIntStateImpl (mutableIntStateOf): one object under IntState, IntValueState,
-// MutableIntCell and LongStateWriter. A changed write schedules a whole-tree recomposition.
+// MutableIntCell, LongStateWriter and MutableState (i0.f1_2). A changed write schedules a whole-tree recomposition.
 package standin.compose;
 
 public class IntStateImpl implements app.ui.callbacks.IntState, app.ui.callbacks.IntValueState, app.ui.callbacks.MutableIntCell,
-        app.ui.callbacks.LongStateWriter {
+        app.ui.callbacks.LongStateWriter, i0.f1_2 {
     private int value;
 
     public IntStateImpl(int value) {
@@ -11,7 +11,7 @@ public class IntStateImpl implements app.ui.callbacks.IntState, app.ui.callbacks
     }
 
     @Override
-    public int getValue() { return value; }
+    public Integer getValue() { return value; }
 
     public int getIntValue() { return value; }
 
@@ -27,6 +27,9 @@ public class IntStateImpl implements app.ui.callbacks.IntState, app.ui.callbacks
     public void update(int next) { setIntValue(next); }
 
     public void setValue(int next) { setIntValue(next); }
+
+    @Override
+    public void setValue(Object next) { setIntValue(((Number) next).intValue()); }
 
     @Override
     public String toString() {

@@ -18,6 +18,7 @@ public final class Recomposition {
     public static final String UI_HOOK_CLASS = "standin.compose.ui.UiHost";
     private static boolean hooksLoaded;
     private static Handler handler;
+    private static final Runnable FLUSH = Recomposition::flushAll;
     private static volatile boolean scheduled;
 
     public final UiNode root = new UiNode("Root");
@@ -110,18 +111,19 @@ public final class Recomposition {
     }
 
     private static synchronized void schedule() {
-        if (scheduled) {
-            return;
-        }
         Looper main = Looper.getMainLooper();
         if (main == null) {
             return;
         }
-        if (handler == null) {
+        // A task dropped with its looper's queue (a test's end) no longer counts as pending.
+        if (scheduled && handler != null && handler.getLooper() == main && handler.hasCallbacks(FLUSH)) {
+            return;
+        }
+        if (handler == null || handler.getLooper() != main) {
             handler = new Handler(main);
         }
         scheduled = true;
-        handler.post(Recomposition::flushAll);
+        handler.post(FLUSH);
     }
 
     /** Runs every pending recomposition now (tests; also the posted main-looper task). */

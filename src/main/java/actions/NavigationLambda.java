@@ -1,15 +1,13 @@
 package actions;
 
-import kotlin.jvm.functions.Function0;
-
 import navigation.RouteHostController;
 
 /**
- * Navigation callback handed to the NavHost's screens by ComposableRouteLambda: kind 1 battery
- * optimization route, 2 open-source notices top bar, 3 run detail, 4 settings. Written against the
- * navigation stand-in with the screens (issue 8).
+ * Navigation callback handed to the NavHost's screens by ComposableRouteLambda: kind 1 is the
+ * settings screen's open-source notices item (opens that route), every other kind (2 notices top
+ * bar, 3 run detail, 4 tracking) goes back up the stack.
  */
-public final class NavigationLambda implements Function0<Object> {
+public final class NavigationLambda implements qd.a_2 {
     public final RouteHostController navGraph;
     public final int kind;
 
@@ -19,7 +17,13 @@ public final class NavigationLambda implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException("NavigationLambda.invoke");
+    public Object c() {
+        standin.compose.nav.NavCore controller = (standin.compose.nav.NavCore) navGraph;
+        if (kind == 1) {
+            controller.navigateTo("open_source_notices_screen", null);
+        } else {
+            controller.popBack();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

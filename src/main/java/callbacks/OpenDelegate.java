@@ -11,7 +11,7 @@ import java.util.HashSet;
 
 /**
  * Room's generated open-helper delegate of AppDatabase: creates, drops and validates runs_table
- * (the RunEntity columns) and starts the invalidation tracker when the database opens.
+ * (the RunEntity columns) and, when the database opens, hands it to the database and starts the invalidation tracker.
  */
 public final class OpenDelegate extends RoomOpenHelper.Delegate {
     public AppDatabase_Impl target;
@@ -37,7 +37,7 @@ public final class OpenDelegate extends RoomOpenHelper.Delegate {
 
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
-        target.getInvalidationTracker().internalInit$room_runtime_release(db);
+        target.onDatabaseOpened(db);
     }
 
     @Override

@@ -27,7 +27,8 @@ public final class ControllerLambda extends ArityLambda implements QuadFunction 
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ((Number) changed).intValue();
         // State and view model come from the defaults (bits 2 and 4).
-        screens.ApplicationHelper.onboardingContent(action, null, null, composer, 0, 6);
+        // Finishing onboarding resets the stack, opens home_screen, then runs action (app.stats2.DispatchTask kind 22).
+        screens.ApplicationHelper.onboardingContent(new app.stats2.DispatchTask(controller, 22, action), null, null, composer, 0, 6);
         return base.CoroutineState.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package sections;
 
+import standin.compose.ui.Widgets;
+
 /**
- * The app's settings section row composable. Composable parameters take the caller's composer
- * dialect as Object; $changed and $default are the Compose compiler's bit masks.
+ * The app's settings section row composable: a checkbox showing enabled, whose new value goes to
+ * onClick (a one-argument callback).
+ * Composable parameters take the caller's composer dialect as Object; $changed and $default are
+ * the Compose compiler's bit masks.
  */
 public final class ApplicationHelper {
 
@@ -10,6 +14,6 @@ public final class ApplicationHelper {
     }
 
     public static void renderSection(boolean enabled, Object onClick, Object modifier, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ApplicationHelper.renderSection");
+        Widgets.checkbox(enabled, onClick, (defaults & 4) != 0 ? null : modifier, true, null, null, composer, 0, 0);
     }
 }

@@ -13,9 +13,8 @@ public interface ListStyle {
 
     int ordinal();
 
-    default int getOrdinal() {
-        return ordinal();
-    }
+    // No default body: an interface with a default method is initialised before the enum, and its constants would read null.
+    int getOrdinal();
 
     String name();
 }

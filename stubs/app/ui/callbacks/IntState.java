@@ -2,7 +2,8 @@
 package app.ui.callbacks;
 
 public interface IntState {
-    int getValue();
+    /** Boxed, as MutableIntState's State<Int> value (one object is also a MutableState, i0.f1_2). */
+    Integer getValue();
 
     int current();
 

@@ -3,7 +3,8 @@
 // <- j4.c0_2, the leaf made by Nav.rememberNavController; app.navigation.AppNavController). A back stack of route entries
 // (j4.k_2) over a graph of route destinations (real androidx NavGraph holding navigation.NavEntryState nodes, so the
 // app's NavOptionsBuilder/popUpTo(id) code works on real types); navigate(route, NavOptions) honours popUpTo (inclusive,
-// saveState), launchSingleTop and restoreState; popBackStack; the current entry as a kotlinx StateFlow (j4.c0_2.D).
+// saveState), launchSingleTop and restoreState; popBackStack, also on system back; the current entry as a kotlinx
+// StateFlow (j4.c0_2.D).
 package standin.compose.nav;
 
 import android.os.Bundle;
@@ -30,6 +31,8 @@ public class NavCore {
     public final MutableStateFlow<Object> currentEntryFlow = StateFlowKt.MutableStateFlow(null);
     /** The host (activity) whose lifecycle caps the entries' lifecycles. */
     public Object hostOwner;
+    /** System back pops the stack while more than one entry is on it (NavHost's back handling). */
+    private androidx.activity.OnBackPressedCallback backCallback;
 
     /** Sets the graph from a NavHost builder (once per controller); goes to the start route when the stack is empty. */
     public void setGraph(GraphBuilder builder, String start) {
@@ -45,6 +48,16 @@ public class NavCore {
             destinations.add(d);
             nodes.put(d, node);
             graph.addDestination(node);
+        }
+        if (hostOwner instanceof androidx.activity.OnBackPressedDispatcherOwner && hostOwner instanceof androidx.lifecycle.LifecycleOwner) {
+            backCallback = new androidx.activity.OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    popBack();
+                }
+            };
+            ((androidx.activity.OnBackPressedDispatcherOwner) hostOwner).getOnBackPressedDispatcher()
+                    .addCallback((androidx.lifecycle.LifecycleOwner) hostOwner, backCallback);
         }
         startRoute = start;
         graph.setStartDestination(start);
@@ -157,6 +170,7 @@ public class NavCore {
     }
 
     private void changed() {
+        if (backCallback != null) backCallback.setEnabled(backStack.size() > 1);
         currentEntryFlow.setValue(currentEntry());
         standin.compose.Recomposition.invalidateAll();
     }

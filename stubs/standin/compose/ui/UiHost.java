@@ -160,6 +160,12 @@ public final class UiHost {
 
         /** A view of the class the node's kind needs, reusing the node's previous view when it fits. */
         View viewFor(UiNode n) {
+            if (n.attr("androidView") instanceof View) { // a node that brings its own view (the plain map)
+                View own = (View) n.attr("androidView");
+                own.setTag(n);
+                n.view = own;
+                return own;
+            }
             Class<? extends View> want = viewClass(n);
             if (n.view instanceof View && n.view.getClass() == want) return (View) n.view;
             View v;
@@ -259,10 +265,10 @@ public final class UiHost {
                     Object p = n.attr("painter");
                     if (p instanceof ResPainter) {
                         ResPainter rp = (ResPainter) p;
-                        if (iv.getTag(android.R.id.icon) != rp) {
+                        if (SHOWN_PAINTER.get(iv) != rp) {
                             if (rp.bitmap != null) iv.setImageBitmap(rp.bitmap);
                             else if (rp.resId != 0) iv.setImageDrawable(ctx.getDrawable(rp.resId));
-                            iv.setTag(android.R.id.icon, rp);
+                            SHOWN_PAINTER.put(iv, rp);
                         }
                     }
                     iv.setContentDescription(n.text);
@@ -513,11 +519,11 @@ public final class UiHost {
         /** An overlay node: a full-size scrim (click = onDismiss) holding the node's content in a light panel. */
         View overlay(UiNode n) {
             FrameLayout scrim;
-            if (n.view instanceof FrameLayout && ((View) n.view).getTag(android.R.id.background) != null) {
+            if (n.view instanceof FrameLayout && SCRIMS.contains(n.view)) {
                 scrim = (FrameLayout) n.view;
             } else {
                 scrim = new FrameLayout(ctx);
-                scrim.setTag(android.R.id.background, Boolean.TRUE);
+                SCRIMS.add(scrim);
                 scrim.setBackgroundColor(0x66000000);
                 LinearLayout panel = new LinearLayout(ctx);
                 panel.setOrientation(LinearLayout.VERTICAL);
@@ -560,6 +566,11 @@ public final class UiHost {
             if (onDraw != null) Fn.call(onDraw, new DrawOps(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
         }
     }
+
+    /** The painter each image view shows (framework ids can't key view tags). */
+    static final java.util.Map<View, ResPainter> SHOWN_PAINTER = new java.util.WeakHashMap<>();
+    /** The overlay scrims made for dialogs and sheets. */
+    static final java.util.Set<Object> SCRIMS = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     // ================================================================================================================
     // test helpers

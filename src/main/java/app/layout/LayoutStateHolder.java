@@ -26,7 +26,7 @@ public final class LayoutStateHolder implements ie.d_2 {
 
     public LayoutStateHolder(Object store, int mode, Object state) {
         this.mode = mode;
-        this.store = store;
+        this.store = store instanceof kotlinx.coroutines.flow.Flow[] ? java.util.Arrays.stream((kotlinx.coroutines.flow.Flow[]) store).map(ie.d_2::of).toArray(ie.d_2[]::new) : store;
         this.state = state;
     }
 

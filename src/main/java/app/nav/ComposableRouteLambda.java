@@ -25,8 +25,8 @@ import app.ui.components.ScreenComponentsKt;
 import util.MathUtils;
 
 /**
- * One class serves five destinations. $opcode 0 renders home, 1 battery optimization, 2
- * navigate-up top bar, 3 run detail, and any other value settings.
+ * One class serves five destinations. $opcode 0 renders home, 1 settings, 2
+ * navigate-up top bar, 3 run detail, and any other value tracking.
  */
 public final class ComposableRouteLambda extends ArityLambda implements QuadFunction {
     public final int $opcode;
@@ -58,7 +58,7 @@ public final class ComposableRouteLambda extends ArityLambda implements QuadFunc
             case 1:
                 ArgumentChecks.checkParameterIsNotNull("$this$composable", scope);
                 ArgumentChecks.checkParameterIsNotNull("it", activityComponentHolder);
-                MathUtils.BatteryOptimizationRoute(new NavigationLambda(navGraph, 1), null, null, composer, 0, 6);
+                ApplicationHelper.SettingsRoute(new NavigationLambda(navGraph, 1), null, null, composer, 0, 6);
                 return;
             case 2:
                 ArgumentChecks.checkParameterIsNotNull("$this$composable", scope);
@@ -74,7 +74,7 @@ public final class ComposableRouteLambda extends ArityLambda implements QuadFunc
             default:
                 ArgumentChecks.checkParameterIsNotNull("$this$composable", scope);
                 ArgumentChecks.checkParameterIsNotNull("it", activityComponentHolder);
-                ApplicationHelper.SettingsRoute(new NavigationLambda(navGraph, 4), null, null, composer, 0, 6);
+                ApplicationHelper.TrackingScreen(new NavigationLambda(navGraph, 4), navGraph, null, composer, 0, 4);
                 return;
         }
     }

@@ -80,7 +80,8 @@ class DispatchTask(
     @JvmField val state: Any?,
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?>, qd.a_2 {
+    override fun c(): Any? = invoke()
 
     /**
      * Fixes kind 10, which collects semantics into state from the target node's modifier chain.

@@ -3,6 +3,9 @@
 package androidx.compose.ui.node;
 
 public class a_2 extends LayoutNode {
+    /** owner */
+    public nodes.NodeOwner A;
+
     public void V(Object event) {
         throw new UnsupportedOperationException("a_2.V");
     }
