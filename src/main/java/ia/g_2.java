@@ -2,13 +2,16 @@ package ia;
 
 import com.welvitor.running.tracker.R;
 
-/** Composable singleton (Kotlin ComposableSingletons) of the battery optimization dialog: the label of its first button. */
+/**
+ * Composable singleton (Kotlin ComposableSingletons) of the battery optimization dialog: the label of its first button.
+ * Also the one text-label lambda behind the label singletons of pa.g_2, loader.DefaultFactory and whatsnew.WhatsNewButtonLabels.
+ */
 public final class g_2 extends rd.h_2 {
     public static final q0.d_2 f = new q0.d_2(1563279412, new g_2(R.string.button_cancel), false);
 
     public final int textRes;
 
-    private g_2(int textRes) {
+    public g_2(int textRes) {
         super(3);
         this.textRes = textRes;
     }
