@@ -1,29 +1,10 @@
-// Stand-in for androidx.core WindowInsetsControllerCompat.Impl23 (renamed); hands on to the real WindowInsetsControllerCompat of the window.
+// Stand-in for androidx.core WindowInsetsControllerCompat.Impl23 (renamed): the same hand-on as InsetsControlLegacy.
 package app.compat;
 
 import android.view.Window;
-import androidx.core.view.WindowInsetsControllerCompat;
 
-public class InsetsControl23 extends app.text.SystemBarsControl {
-    public final Window window;
-    public final Object softwareKeyboardController;
-
+public class InsetsControl23 extends InsetsControlLegacy {
     public InsetsControl23(Window window, Object softwareKeyboardController) {
-        this.window = window;
-        this.softwareKeyboardController = softwareKeyboardController;
-    }
-
-    private WindowInsetsControllerCompat compat() {
-        return new WindowInsetsControllerCompat(window, window.getDecorView());
-    }
-
-    @Override
-    public void setLightStatusBars(boolean isLight) {
-        compat().setAppearanceLightStatusBars(isLight);
-    }
-
-    @Override
-    public void setLightNavigationBars(boolean isLight) {
-        compat().setAppearanceLightNavigationBars(isLight);
+        super(window, softwareKeyboardController);
     }
 }

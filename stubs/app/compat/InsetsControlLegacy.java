@@ -1,4 +1,4 @@
-// Stand-in for androidx.core WindowInsetsControllerCompat.Impl20 (renamed); hands on to the real WindowInsetsControllerCompat of the window.
+// Stand-in for androidx.core WindowInsetsControllerCompat.Impl20 (renamed), home of Impl23/Impl26 (InsetsControl23, InsetsControl26); hands on to the real WindowInsetsControllerCompat of the window.
 package app.compat;
 
 import android.view.Window;
