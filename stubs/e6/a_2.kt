@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged bag of static outlines (R8 name e6.a_2, Compose build): u0 = Compose Updater.set,
 // s0 = Room DBUtil.query(db, query, false, null), T = DataStore Preferences edit, G = coerceAtLeast,
 // a = Transition.AnimatedContent; j is the app's settings item (app.items.SettingsItemsKt.SettingsItem);
-// t (settings screen preview) and v (weight input field) are app composables whose bodies are missing.
+// v is the weight input field (a text field); t (settings screen preview) is an app composable whose body is missing.
 package e6
 
 import android.database.Cursor
@@ -48,6 +48,7 @@ object a_2 {
 
     @JvmStatic
     fun v(value: Any?, onValueChange: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
-        throw UnsupportedOperationException("e6.a_2.v")
+        // The weight dialog's input: a text field whose edits go to onValueChange.
+        standin.compose.ui.Widgets.textField(value, onValueChange, modifier, true, false, null, null, null, composer, changed, defaults)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui.geometry Rect (renamed): left, top, right, bottom.
+// Stand-in for Compose ui.geometry Rect (renamed): left, top, right, bottom; app.geometry.Bounds extends it.
 package geometry;
 
 public class Bounds {

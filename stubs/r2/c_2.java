@@ -1,6 +1,6 @@
-// Stand-in for [extra: qualified ref missing from all slices] RowScope.weight(modifier) helper (RowScopeInstance.weight$default, R8-outlined) — unsure (Compose UI side, compile level).
+// Stand-in for RowScope.weight(modifier, 1f) on a row scope (RowScopeInstance.weight$default, R8-outlined): the modifier with weight 1 (Compose UI side).
 package r2;
 
 public class c_2 {
-    public static Object m(Object p0, Object p1) { throw new UnsupportedOperationException("c_2.m"); }
+    public static Object m(Object p0, Object p1) { return standin.compose.ui.Mod.with(p1, "weight", 1f); }
 }

@@ -2,7 +2,7 @@
 package resources;
 
 public class OffsetFactory {
-    public static Object getString(Object p0, Object p1) { throw new UnsupportedOperationException("OffsetFactory.getString"); }
+    public static Object getString(Object p0, Object p1) { return standin.compose.ui.Widgets.stringResource(p0, p1); }
     public static painting.Painter painterResource(Object p0, Object p1) { return standin.compose.ui.Widgets.painterResource(p0, p1); }
     public static String stringResource(Object p0, Object p1) { return standin.compose.ui.Widgets.stringResource(p0, p1); }
 }

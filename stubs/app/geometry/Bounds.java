@@ -1,17 +1,9 @@
-// Stand-in for Compose ui.geometry Rect (renamed): left, top, right, bottom.
+// Stand-in for Compose ui.geometry Rect (renamed): the one that is created; geometry.Bounds is its other name and holds the fields.
 package app.geometry;
 
-public class Bounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public class Bounds extends geometry.Bounds {
     public Bounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public float width() { return right - left; }

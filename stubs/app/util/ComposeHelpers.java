@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose's R8 outlines: materializer call and remembered-callback factory; behaviour in standin.compose.
+// Stand-in for Jetpack Compose's R8 outlines: materializer call (behaviour in standin.compose) and the remembered-callback
+// factory, which builds the app's own merged click lambda (app.actions.CallbackLambda) and keeps it in the current slot.
 package app.util;
 
 public final class ComposeHelpers {
@@ -10,6 +11,8 @@ public final class ComposeHelpers {
     }
 
     public static Object rememberCallback(int kind, Object fn, Object composer) {
-        return standin.compose.RememberedLambda.remember(kind, fn, composer);
+        app.actions.CallbackLambda callback = new app.actions.CallbackLambda(fn, kind);
+        standin.compose.ComposerCore.of(composer).setSlot(callback);
+        return callback;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the bodies of R8-merged remembered lambdas built by i0.n_2.w / app.util.ComposeHelpers.rememberCallback
+// Stand-in for the bodies of R8-merged remembered lambdas built by i0.n_2.w
 // (their classes are missing from the tree): a Function0 around one captured value, stored in the current slot.
 // Plain behaviour: a Boolean state is toggled, a Function0 is called; any other capture is a no-op (kind unknown).
 package standin.compose;

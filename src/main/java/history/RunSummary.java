@@ -10,7 +10,7 @@ import java.util.Objects;
  * item group: the list reads it as history.RunSummary, the detail as app.summary.RunSummary, the
  * previews build runs.RunData, StateMapper builds items.RunItem.
  */
-public class RunSummary {
+public class RunSummary extends selection.Selection {
     public final int id;
     public final String header;
     public final String title;
@@ -23,6 +23,7 @@ public class RunSummary {
 
     public RunSummary(int id, String header, String title, String description, String distance, String duration, String pace,
                       String calories, Bitmap bitmap) {
+        super(id);
         this.id = id;
         this.header = header;
         this.title = title;

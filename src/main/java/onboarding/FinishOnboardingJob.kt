@@ -3,6 +3,8 @@ package onboarding
 import app.onboarding.ui.OnboardingUiState
 import com.welvitor.running.tracker.onboarding.ui.OnboardingViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 /**
  * Finishes the onboarding: saves the terms consent, the usage-and-diagnostics choice, the units and
@@ -15,12 +17,15 @@ class FinishOnboardingJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = model.uiState.value as OnboardingUiState
         val starter = model.settingsRepository
-        starter.unitPreferenceUpdater.updateUnits(
-            state.isCheckedTermsAndPrivacy,
-            state.isCheckedUsageAndDiagnostics,
-            state.isCheckedUnitsMetrics,
-            state.weight,
-        )
-        starter.onboardingPreferences.setOnboardingPassed()
+        // Continue leaves the screen at once, which clears this view model and its scope: the saves still finish.
+        withContext(NonCancellable) {
+            starter.unitPreferenceUpdater.updateUnits(
+                state.isCheckedTermsAndPrivacy,
+                state.isCheckedUsageAndDiagnostics,
+                state.isCheckedUnitsMetrics,
+                state.weight,
+            )
+            starter.onboardingPreferences.setOnboardingPassed()
+        }
     }
 }

@@ -1,20 +1,8 @@
 package prefs;
 
-/** Another name of preferences.ListStyle (the enum implements this interface). */
-public interface ListStyle {
-    preferences.ListStyle SHOW_RUN_PATH = preferences.ListStyle.SHOW_RUN_PATH;
-    preferences.ListStyle HIDE_RUN_PATH = preferences.ListStyle.HIDE_RUN_PATH;
-
+/** Another name of preferences.ListStyle (the enum implements this interface); its constants and members are those of app.model.ListStyle. */
+public interface ListStyle extends app.model.ListStyle {
     static preferences.ListStyle[] values() {
         return preferences.ListStyle.values();
     }
-
-    int getCode();
-
-    int ordinal();
-
-    // No default body: an interface with a default method is initialised before the enum, and its constants would read null.
-    int getOrdinal();
-
-    String name();
 }

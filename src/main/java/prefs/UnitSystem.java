@@ -1,20 +1,8 @@
 package prefs;
 
-/** Another name of v7.UnitSystem (the enum implements this interface). */
-public interface UnitSystem {
-    v7.UnitSystem METRICS = v7.UnitSystem.METRICS;
-    v7.UnitSystem IMPERIAL = v7.UnitSystem.IMPERIAL;
-
+/** Another name of v7.UnitSystem (the enum implements this interface); its constants and members are those of units.UnitSystem. */
+public interface UnitSystem extends units.UnitSystem {
     static v7.UnitSystem[] values() {
         return v7.UnitSystem.values();
     }
-
-    int getCode();
-
-    int ordinal();
-
-    // No default body: an interface with a default method is initialised before the enum, and its constants would read null.
-    int getOrdinal();
-
-    String name();
 }

@@ -26,7 +26,7 @@ public final class RunsScreen {
 
     /**
      * One run of the home list: its date and title, the route image when showPath is set, then distance, duration, pace and
-     * calories; a click hands the run id to onClick, and the options menu's Delete hands the run to onOptionsClick.
+     * calories; a click hands the run id to onClick, and the options menu's Delete hands it to onOptionsClick.
      */
     public static void RunListItem(Object showPath, Object run, Object onOptionsClick, Object onClick, Object modifier, Object composer, int changed, int defaults) {
         RunSummary item = (RunSummary) run;
@@ -48,7 +48,7 @@ public final class RunsScreen {
                         return gd.l_2.a;
                     }, (Function0<Object>) () -> {
                         expanded.setValue(Boolean.FALSE);
-                        ((Function1<Object, Object>) onOptionsClick).invoke(item);
+                        ((Function1<Object, Object>) onOptionsClick).invoke(item.id);
                         return gd.l_2.a;
                     }, (Function0<Object>) () -> {
                         expanded.setValue(Boolean.FALSE);

@@ -1,21 +1,8 @@
 package settings;
 
-/** Another name of preferences.AudioCues (the enum implements this interface). */
-public interface DisplayOption {
-    preferences.AudioCues OFF = preferences.AudioCues.OFF;
-    preferences.AudioCues EVERY_ONE = preferences.AudioCues.EVERY_ONE;
-    preferences.AudioCues EVERY_HALF = preferences.AudioCues.EVERY_HALF;
-
+/** Another name of preferences.AudioCues (the enum implements this interface); its constants and members are those of app.model.AudioCueSetting. */
+public interface DisplayOption extends app.model.AudioCueSetting {
     static preferences.AudioCues[] values() {
         return preferences.AudioCues.values();
     }
-
-    int getCode();
-
-    int ordinal();
-
-    // No default body: an interface with a default method is initialised before the enum, and its constants would read null.
-    int getOrdinal();
-
-    String name();
 }

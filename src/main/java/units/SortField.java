@@ -1,23 +1,8 @@
 package units;
 
-/** Another name of v7.SortOrder (the enum implements this interface). */
+/** Another name of v7.SortOrder (the enum implements this interface); its constants and members are those of model.RunsSortOrder. */
 public interface SortField extends model.RunsSortOrder {
-    v7.SortOrder DATE = v7.SortOrder.DATE;
-    v7.SortOrder DURATION = v7.SortOrder.DURATION;
-    v7.SortOrder DISTANCE = v7.SortOrder.DISTANCE;
-    v7.SortOrder PACE = v7.SortOrder.PACE;
-    v7.SortOrder CALORIES_BURNED = v7.SortOrder.CALORIES_BURNED;
-
     static v7.SortOrder[] values() {
         return v7.SortOrder.values();
     }
-
-    int getCode();
-
-    int ordinal();
-
-    // No default body: an interface with a default method is initialised before the enum, and its constants would read null.
-    int getOrdinal();
-
-    String name();
 }

@@ -175,6 +175,14 @@ public class NavCore {
         standin.compose.Recomposition.invalidateAll();
     }
 
+    /** A NavHost composed with another start route: that route becomes the start and is shown on a cleared stack. */
+    public void changeStart(String start) {
+        startRoute = start;
+        graph.setStartDestination(start);
+        clearStack();
+        navigateTo(start, null);
+    }
+
     public String startRoute() {
         return startRoute;
     }

@@ -3,8 +3,9 @@
 // context, configuration, lifecycle and view-model-store owner) and a renderer that mirrors the UiNode tree into plain
 // android.widget views after every pass (GUIDE §5): Column/Row as LinearLayout, Box/Surface/Slot as FrameLayout, Scaffold
 // as a vertical LinearLayout, Text as TextView, Icon/Image as ImageView, clickable nodes with an OnClickListener calling
-// their onClick, Switch/Checkbox/RadioButton as those widgets, TextField as EditText, progress as ProgressBar, LazyColumn
-// inside a ScrollView, overlay nodes (dialogs, sheets, popups) on top of the root. Views persist per node (UiNode.view).
+// their onClick (while enabled), Switch/Checkbox/RadioButton as those widgets, TextField as EditText, progress as
+// ProgressBar, LazyColumn inside a ScrollView, overlay nodes (dialogs, sheets, popups) on top of the root. Views persist
+// per node (UiNode.view).
 // Test helpers: dump(), find(text), click(text), nodes(kind).
 package standin.compose.ui;
 
@@ -39,6 +40,33 @@ import standin.compose.Recomposition;
 import standin.compose.UiNode;
 
 public final class UiHost {
+    /** The onGloballyPositioned callback of each view that has one (its latest). */
+    static final java.util.Map<View, Object> POSITIONED = new java.util.WeakHashMap<>();
+
+    /** A view's LayoutCoordinates: attached, size packed as IntSize, the parent view's coordinates. */
+    static final class ViewCoordinates implements uilayout.LayoutCoordinates {
+        final View view;
+
+        ViewCoordinates(View view) {
+            this.view = view;
+        }
+
+        @Override
+        public boolean m() {
+            return view.isAttachedToWindow();
+        }
+
+        @Override
+        public uilayout.LayoutCoordinates r() {
+            return view.getParent() instanceof View ? new ViewCoordinates((View) view.getParent()) : null;
+        }
+
+        @Override
+        public long w() {
+            return ((long) view.getWidth() << 32) | (view.getHeight() & 0xffffffffL);
+        }
+    }
+
     static {
         Recomposition.addInitializer(UiHost::provideRootLocals);
         Recomposition.addRenderer(UiHost::render);
@@ -341,7 +369,9 @@ public final class UiHost {
             if (n.onClick != null) {
                 v.setClickable(true);
                 v.setEnabled(!Boolean.FALSE.equals(n.attr("enabled")));
-                v.setOnClickListener(view -> Fn.call(((UiNode) view.getTag()).onClick));
+                v.setOnClickListener(view -> {
+                    if (view.isEnabled()) Fn.call(((UiNode) view.getTag()).onClick);
+                });
             }
         }
 
@@ -444,6 +474,13 @@ public final class UiHost {
                         }
                         break;
                     }
+                    case "onGloballyPositioned":
+                        // The callback gets the view's coordinates after each layout of it (and once it is placed).
+                        if (e.args.length > 0 && e.args[0] instanceof kotlin.jvm.functions.Function1 && POSITIONED.put(v, e.args[0]) == null) {
+                            v.addOnLayoutChangeListener((view, l2, t2, r2, b2, ol, ot, or, ob) -> positioned(view));
+                            v.post(() -> positioned(v));
+                        }
+                        break;
                     default:
                         break;
                 }
@@ -456,6 +493,12 @@ public final class UiHost {
                 b += px(4);
             }
             v.setPadding(l, t, r, b);
+        }
+
+        /** Calls the view's onGloballyPositioned callback with its coordinates. */
+        void positioned(View view) {
+            Object callback = POSITIONED.get(view);
+            if (callback != null) Fn.call(callback, new ViewCoordinates(view));
         }
 
         /** Padding arguments: (PaddingValues), (all), (all, mask), (horizontal, vertical, mask), (start, top, end, bottom, mask). */

@@ -278,7 +278,8 @@ public final class Widgets {
         ComposerCore c = ComposerCore.of(a[composerIndex(a)]);
         UiNode n = begin(c, "NavigationBarItem", arg(a, 4));
         n.attrs.put("selected", bool(a[1], false));
-        n.attrs.put("enabled", bool(a[5], true));
+        // enabled is the fifth parameter after the receiver: bit 4 of the $default mask (the last argument) means "not given".
+        n.attrs.put("enabled", bool(a[5], true) || a[a.length - 1] instanceof Integer && ((Integer) a[a.length - 1] & 16) != 0);
         n.onClick = a[2];
         slot(c, "icon", a[3]);
         slot(c, "label", arg(a, 6));

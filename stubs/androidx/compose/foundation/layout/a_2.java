@@ -8,5 +8,6 @@ public class a_2 {
     public static standin.compose.ui.Mod m(Object p0, float p1, int p2) { return standin.compose.ui.Mod.with(p0, "padding", p1, p2); }
     public static standin.compose.ui.Mod n(Object p0, float p1, float p2, int p3) { return standin.compose.ui.Mod.with(p0, "padding", p1, p2, p3); }
     public static standin.compose.ui.Mod o(Object p0, float p1, float p2, float p3, float p4, int p5) { return standin.compose.ui.Mod.with(p0, "padding", p1, p2, p3, p4, p5); }
-    public static Object s() { throw new UnsupportedOperationException("a_2.s"); }
+    /** A modifier chain's start (WhatsNewSheet's button column): its element can't be read from the one caller, so the plain Modifier. */
+    public static Object s() { return u0.m_2.b; }
 }

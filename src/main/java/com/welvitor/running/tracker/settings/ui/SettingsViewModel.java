@@ -54,7 +54,7 @@ public final class SettingsViewModel extends ViewModel {
         flowArr[1] = settingsSources.audioCuesUseCase.getAudioCues();
         flowArr[2] = new MappedFlow(new MappedFlow(((DataStoreSettingsRepository) settingsSources.listStyleUseCase.repository).dataStore.getData(), 9), 10);
         GetUserWeightUseCase getUserWeightUseCase = settingsSources.userWeightUseCase;
-        flowArr[3] = FlowKt.combine(getUserWeightUseCase.appUnitsUseCase.getAppUnits(), new MappedFlow(((DataStoreSettingsRepository) getUserWeightUseCase.repository).dataStore.getData(), 20), new ConvertUnitsUseCase(3, null));
+        flowArr[3] = FlowKt.combine(getUserWeightUseCase.appUnitsUseCase.getAppUnits(), new MappedFlow(((DataStoreSettingsRepository) getUserWeightUseCase.repository).dataStore.getData(), 20), ld.i_2.bridge(new ConvertUnitsUseCase(3, null)));
         flowArr[4] = new MappedFlow(((DataStoreSettingsRepository) settingsSources.isMarathonPlanUnlockedUseCase.repository).dataStore.getData(), 24);
         flowArr[5] = new MappedFlow(((DataStoreSettingsRepository) settingsSources.usageAndDiagnosticTrackingEnabledUseCase.privacyHelper.getRepository()).dataStore.getData(), 26);
         // Acts only as a null check that throws NullPointerException early; the flow below does

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.AnalyticsTracker;
 import app.chart.ChartHelper;
@@ -21,6 +22,12 @@ import flows.DataStates;
 import flows.MutableDataState;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.List;
 
 import platform.TimeFormatter;
@@ -67,6 +74,14 @@ public final class TrackingViewModel extends AndroidViewModel implements ViewMod
         this.analytics = analytics;
         this.repository = useCases;
         this.uiStateFlow = DataStates.mutableOf(buildState());
+        // A write to any of the flows the state is built from (the tracking flag from the service,
+        // running and route from the screen's events, the battery flag, the position fix) publishes.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, cont) -> FlowKt.merge(isTracking, runningFlow, routeFlow, distanceFlow, latestLocationFlow)
+                        .collect((value, c) -> {
+                            publish();
+                            return Unit.INSTANCE;
+                        }, cont));
         TrackingService.viewModels.add(this);
         // A run already in progress (the screen was reopened) sends its state right away.
         if (TrackingService.isRunningService) {
