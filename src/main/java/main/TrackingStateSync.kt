@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Computes the main screen's one-shot flags once per start. At most one popup is raised: what's new
  * (after an update, first opens only), else the marathon promo, else the in-app review. The start
- * button tutorial shows until the first run is finished.
+ * button tutorial is not one of them: finishing onboarding shows it (UiEvent.SHOW_DIALOG).
  * The view model's flags map to MainActivityUiState in this order: locationEnabled -> showWhatsNew,
  * paused -> showMarathonPromo, runInProgress -> requestAppReview, dialogVisible -> showTutorial.
  */
@@ -19,13 +19,9 @@ class TrackingStateSync(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.settingsRepository.repository as DataStoreSettingsRepository
-        val completedRuns = repository.dataStore.data
-            .map { it[DataStoreSettingsRepository.completedRunsCount] ?: 0L }
-            .first()
         val shownWhatsNew = repository.dataStore.data
             .map { it[DataStoreSettingsRepository.lastDisplayedWhatsNewVersion] ?: 0 }
             .first()
-        viewModel.dialogVisible.value = completedRuns == 0L
         when {
             shownWhatsNew < WHATS_NEW_VERSION && viewModel.locationRepository.needsConsentPrompt() ->
                 viewModel.locationEnabled.value = true

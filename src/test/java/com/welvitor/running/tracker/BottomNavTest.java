@@ -39,7 +39,7 @@ public class BottomNavTest {
         }
     }
 
-    private static void idle() {
+    static void idle() {
         for (int i = 0; i < 3; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeHost.flush();
@@ -47,7 +47,7 @@ public class BottomNavTest {
     }
 
     /** The texts in the current screen's top bar. */
-    private static List<String> topBarTexts() {
+    static List<String> topBarTexts() {
         List<String> texts = new ArrayList<>();
         for (UiNode bar : UiHost.nodes("TopAppBar")) collect(bar, texts);
         return texts;

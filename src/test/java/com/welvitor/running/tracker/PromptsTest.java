@@ -98,8 +98,12 @@ public class PromptsTest {
     }
 
     @Test
-    public void tutorialPointsAtTheStartButtonOnTheFirstStartAndATapClosesIt() throws Exception {
-        start(p -> p.set(KEYS.getCompletedRunsCount(), 0L));
+    public void tutorialPointsAtTheStartButtonAfterOnboardingAndATapClosesIt() throws Exception {
+        start(p -> p.remove(KEYS.getOnboardingPassed()));
+        waitFor(() -> UiHost.find("Continue") != null);
+        assertTrue(UiHost.click("By continuing you accept the Terms of Service and the Privacy Policy."));
+        idle();
+        assertTrue(UiHost.click("Continue"));
         waitFor(() -> !UiHost.nodes("IntroShowcase").isEmpty());
         UiNode showcase = UiHost.nodes("IntroShowcase").get(0);
         assertEquals(UiHost.dump(), "Tap Start to begin your first run.", texts(showcase));

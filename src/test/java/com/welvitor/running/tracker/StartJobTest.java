@@ -9,7 +9,6 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import app.settings2.DataStoreSettingsRepository;
 import app.units.OnboardingPreferences;
-import dispatch.ComposeHost;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import standin.compose.UiNode;
 import standin.compose.ui.UiHost;
 
 /** J1 and J2: the start from App and MainActivity (start screen, app opens, crash time). */
@@ -43,15 +41,15 @@ public class StartJobTest {
     @Test
     public void startScreenFollowsOnboardingTheOpenIsCountedAndACrashTimeStored() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
+        BottomNavTest.idle();
         assertNotNull(UiHost.dump(), UiHost.find("Continue"));
         assertEquals(Long.valueOf(1), stored("KEY_APP_OPENS_COUNT"));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new OnboardingPreferences(app.preferencesRepository).setOnboardingPassed(continuation));
         Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
-        assertEquals(UiHost.dump(), List.of("Home"), topBarTexts());
+        BottomNavTest.idle();
+        assertEquals(UiHost.dump(), List.of("Home"), BottomNavTest.topBarTexts());
 
         long before = System.currentTimeMillis();
         RuntimeException crash = new RuntimeException("crash");
@@ -71,24 +69,5 @@ public class StartJobTest {
             value = preferences.get(PreferencesKeys.longKey(name));
         }
         return value;
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 3; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            ComposeHost.flush();
-        }
-    }
-
-    /** The texts in the current screen's top bar. */
-    private static List<String> topBarTexts() {
-        List<String> texts = new ArrayList<>();
-        for (UiNode bar : UiHost.nodes("TopAppBar")) collect(bar, texts);
-        return texts;
-    }
-
-    private static void collect(UiNode node, List<String> texts) {
-        if ("Text".equals(node.kind)) texts.add(node.text);
-        for (UiNode child : node.children) collect(child, texts);
     }
 }
