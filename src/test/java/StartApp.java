@@ -20,7 +20,8 @@ import standin.compose.ui.UiHost;
 
 /**
  * The start command (README): launches App and MainActivity under Robolectric, prints the screen's texts and
- * controls and writes a PNG of it to -Dstart.png (default target/start.png). Its name keeps it out of the normal
+ * controls and writes a PNG of it to -Dstart.png (default target/start.png); -Dstart.onboarded=true starts as after
+ * onboarding was finished, on the home screen. Its name keeps it out of the normal
  * test run: mvn -B -q test -Dtest=StartApp -Dstart.png=target/start.png
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +29,13 @@ import standin.compose.ui.UiHost;
 public class StartApp {
 
     @Test
-    public void start() throws IOException {
+    public void start() throws IOException, InterruptedException {
+        if (Boolean.getBoolean("start.onboarded")) {
+            // As after onboarding was finished once: the start screen is home.
+            com.welvitor.running.tracker.App app = (com.welvitor.running.tracker.App) org.robolectric.RuntimeEnvironment.getApplication();
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> new app.units.OnboardingPreferences(app.preferencesRepository).setOnboardingPassed(continuation));
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The splash stays while the view model loads the start route from DataStore (a background thread)
         for (int i = 0; i < 400 && Boolean.TRUE.equals(activity.getViewModel().loading.getValue()); i++) {

@@ -198,7 +198,7 @@ public final class UiHost {
             if (n.view instanceof View && n.view.getClass() == want) return (View) n.view;
             View v;
             if (want == TextView.class) v = new TextView(ctx);
-            else if (want == ImageView.class) v = new ImageView(ctx);
+            else if (want == ImageView.class) v = new IconView(ctx);
             else if (want == Switch.class) v = new Switch(ctx);
             else if (want == CheckBox.class) v = new CheckBox(ctx);
             else if (want == RadioButton.class) v = new RadioButton(ctx);
@@ -300,6 +300,7 @@ public final class UiHost {
                         }
                     }
                     iv.setContentDescription(n.text);
+                    ((IconView) iv).word = n.kind.equals("Icon") && n.text != null && !hasText(pressable(n)) ? n.text : null;
                     if (n.attr("tint") instanceof Long && Widgets.specified((Long) n.attr("tint"))) iv.setColorFilter(argb((Long) n.attr("tint")));
                     break;
                 }
@@ -607,6 +608,39 @@ public final class UiHost {
         protected void onDraw(android.graphics.Canvas canvas) {
             super.onDraw(canvas);
             if (onDraw != null) Fn.call(onDraw, new DrawOps(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
+        }
+    }
+
+    /** The nearest clickable node holding this one (an icon button, the start button), or null. */
+    static UiNode pressable(UiNode n) {
+        for (UiNode p = n.parent; p != null; p = p.parent) if (p.onClick != null || Mod.of(p.modifier).find("clickable") != null) return p;
+        return null;
+    }
+
+    static boolean hasText(UiNode n) {
+        if (n == null) return true;
+        if ("Text".equals(n.kind)) return true;
+        for (UiNode c : n.children) if (hasText(c)) return true;
+        return false;
+    }
+
+    /** An icon; on a button with no text of its own it also shows its description as a word over the placeholder art. */
+    static final class IconView extends ImageView {
+        String word;
+        final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+
+        IconView(Context context) {
+            super(context);
+            paint.setTextAlign(android.graphics.Paint.Align.CENTER);
+            paint.setColor(Color.WHITE);
+            paint.setShadowLayer(3f, 0f, 0f, Color.BLACK);
+            paint.setTextSize(11f * context.getResources().getDisplayMetrics().scaledDensity);
+        }
+
+        @Override
+        protected void onDraw(android.graphics.Canvas canvas) {
+            super.onDraw(canvas);
+            if (word != null) canvas.drawText(word, getWidth() / 2f, getHeight() / 2f - (paint.ascent() + paint.descent()) / 2f, paint);
         }
     }
 

@@ -40,8 +40,8 @@ public class StatsTest {
 
     @Test
     public void statsShowThisWeeksSumsAndWeeksGroupingIsStored() throws Exception {
-        insert(weekStart + 60_000, 3000);
-        insert(weekStart + 120_000, 2500);
+        insert(weekStart + 1, 3000);
+        insert(weekStart + 2, 2500);
         insert(weekStart - 86_400_000, 4000);
         openStats();
 
