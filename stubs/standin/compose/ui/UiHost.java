@@ -406,6 +406,10 @@ public final class UiHost {
                     llp.height = 0;
                     llp.weight = 1f;
                 }
+                if (parent.kind.equals("Scaffold") && childNode != null && "floatingActionButton".equals(childNode.attr("role"))) {
+                    llp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    llp.gravity = Gravity.END;
+                }
                 if ((parent.kind.equals("NavigationBar") || parent.kind.equals("TabRow")) && !vertical) {
                     llp.width = 0;
                     llp.weight = 1f;

@@ -247,9 +247,9 @@ public final class Widgets {
         begin(c, "Scaffold", a[0]);
         slot(c, "topBar", a[1]);
         slot(c, "content", a[ci - 1], new v.v0_2(0f, 0f, 0f, 0f));
-        slot(c, "bottomBar", a[2]);
         slot(c, "snackbarHost", a[3]);
-        slot(c, "floatingActionButton", a[4]);
+        slot(c, "floatingActionButton", a[4]); // above the bottom bar, at the end, as Scaffold places it
+        slot(c, "bottomBar", a[2]);
         c.endNode();
     }
 
