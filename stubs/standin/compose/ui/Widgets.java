@@ -32,6 +32,12 @@ public final class Widgets {
         return v instanceof Boolean ? (Boolean) v : dflt;
     }
 
+    /** The enabled argument at index; true where the $default mask (after composer and changed) has the bit of "not given". */
+    static boolean enabled(Object[] a, int index, int bit) {
+        int ci = composerIndex(a);
+        return bool(a[index], true) || a.length > ci + 2 && a[ci + 2] instanceof Integer && ((Integer) a[ci + 2] & bit) != 0;
+    }
+
     /** Runs a content lambda (any alias) with the given receivers, then (composer, 0); null does nothing. */
     public static void content(ComposerCore c, Object fn, Object... receivers) {
         if (fn == null) return;
@@ -127,7 +133,7 @@ public final class Widgets {
         ComposerCore c = ComposerCore.of(a[ci]);
         UiNode n = begin(c, "Button", arg(a, 1));
         n.onClick = a[0];
-        n.attrs.put("enabled", bool(a[2], true));
+        n.attrs.put("enabled", enabled(a, 2, 4));
         content(c, a[ci - 1], Scopes.INSTANCE);
         c.endNode();
     }
@@ -138,7 +144,7 @@ public final class Widgets {
         ComposerCore c = ComposerCore.of(a[ci]);
         UiNode n = begin(c, "IconButton", arg(a, 1));
         n.onClick = a[0];
-        n.attrs.put("enabled", bool(a[2], true));
+        n.attrs.put("enabled", enabled(a, 2, 4));
         content(c, a[ci - 1]);
         c.endNode();
     }
@@ -278,8 +284,7 @@ public final class Widgets {
         ComposerCore c = ComposerCore.of(a[composerIndex(a)]);
         UiNode n = begin(c, "NavigationBarItem", arg(a, 4));
         n.attrs.put("selected", bool(a[1], false));
-        // enabled is the fifth parameter after the receiver: bit 4 of the $default mask (the last argument) means "not given".
-        n.attrs.put("enabled", bool(a[5], true) || a[a.length - 1] instanceof Integer && ((Integer) a[a.length - 1] & 16) != 0);
+        n.attrs.put("enabled", enabled(a, 5, 16)); // the fifth parameter after the receiver: bit 4 of the $default mask
         n.onClick = a[2];
         slot(c, "icon", a[3]);
         slot(c, "label", arg(a, 6));

@@ -16,12 +16,12 @@ public final class ApplicationHelper {
     }
 
     public static void AppScreen(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        Widgets.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border,
+        Widgets.button(onClick, (defaults & 2) != 0 ? null : modifier, enabled, shape, colors, elevation, border,
                 contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     public static void AppScreenSimple(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        Widgets.iconButton(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, content,
+        Widgets.iconButton(onClick, (defaults & 2) != 0 ? null : modifier, enabled, colors, interactionSource, content,
                 composer, changed, defaults);
     }
 
