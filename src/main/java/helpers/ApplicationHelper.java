@@ -220,39 +220,25 @@ public class ApplicationHelper {
                 return onEvent.invoke(StopRunEvent.INSTANCE);
             };
             Widgets.dialog("AlertDialog", keepGoing, null, new Object[]{TrackingComposableSingletons.invalidRunTitleText,
-                    TrackingComposableSingletons.invalidRunMessageText, dialogButton(keepGoing, TrackingComposableSingletons.continueButton),
-                    dialogButton(discardRun, TrackingComposableSingletons.discardRunButton)}, composer);
+                    TrackingComposableSingletons.invalidRunMessageText, ScreenComponentsKt.dialogButton(keepGoing, TrackingComposableSingletons.continueButton),
+                    ScreenComponentsKt.dialogButton(discardRun, TrackingComposableSingletons.discardRunButton)}, composer);
         }
         c.endGroup();
     }
 
     /** POST_NOTIFICATIONS as a permission state whose requests go through the host activity's result registry. */
-    @SuppressWarnings("unchecked")
     private static f5.f_2 notificationPermission(android.content.Context context) {
         android.app.Activity activity = ScreenComponentsKt.findActivity(context);
         f5.f_2 permission = new f5.f_2("android.permission.POST_NOTIFICATIONS", context, activity);
         if (activity instanceof androidx.activity.ComponentActivity) {
-            androidx.activity.result.ActivityResultLauncher<Object> launcher = ((androidx.activity.ComponentActivity) activity)
-                    .getActivityResultRegistry().register("tracking_notifications",
-                            (androidx.activity.result.contract.ActivityResultContract<Object, Object>) (Object)
-                                    new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
-                            result -> permission.refreshStatus());
-            permission.launcher = new app.dispatch.ResultLauncher() {
-                @Override
-                public Object launch(Object input) {
-                    launcher.launch(input);
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
+            permission.launcher = ScreenComponentsKt.resultLauncher(context, "tracking_notifications",
+                    new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                    (kotlin.jvm.functions.Function1<Object, Object>) result -> {
+                        permission.refreshStatus();
+                        return kotlin.Unit.INSTANCE;
+                    });
         }
         return permission;
-    }
-
-    private static Function2<Object, Object, Object> dialogButton(Object onClick, Object label) {
-        return (cc, ch) -> {
-            app.ui.common.ApplicationHelper.AppScreen(onClick, null, false, null, null, null, null, null, null, label, cc, 805306368, 510);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     /**
@@ -328,12 +314,7 @@ public class ApplicationHelper {
                     return kotlin.Unit.INSTANCE;
                 };
                 String name = order.name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
-                standin.compose.ui.Widgets.layout(standin.compose.ui.Policy.ROW, standin.compose.ui.Mod.with(u0.m_2.b, "clickable", choose),
-                        null, standin.compose.ui.Align.CENTER_VERTICALLY, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, ch2) -> {
-                            standin.compose.ui.Widgets.radioButton(state.sortOrder == order, choose, null, true, null, null, rc, 0, 0);
-                            standin.compose.ui.Widgets.text(Character.toUpperCase(name.charAt(0)) + name.substring(1), null, 0L, 0L, rc);
-                            return kotlin.Unit.INSTANCE;
-                        }, comp);
+                screens.ApplicationHelper.radioRow(state.sortOrder == order, Character.toUpperCase(name.charAt(0)) + name.substring(1), choose, comp);
             }
             return kotlin.Unit.INSTANCE;
         }}, composer);

@@ -58,8 +58,8 @@ public final class ApplicationHelper {
         };
         Widgets.layout(Policy.COLUMN, modifier, null, null, (Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
             Widgets.text(context.getString(R.string.setting_units), null, 0L, 0L, comp);
-            unitRow(uiState.isCheckedUnitsMetrics, context.getString(R.string.units_metrics), send(onEvent, UnitsMetricSelected.INSTANCE), comp);
-            unitRow(uiState.isCheckedUnitsImperial, context.getString(R.string.units_imperial), send(onEvent, UnitsImperialSelected.INSTANCE), comp);
+            radioRow(uiState.isCheckedUnitsMetrics, context.getString(R.string.units_metrics), send(onEvent, UnitsMetricSelected.INSTANCE), comp);
+            radioRow(uiState.isCheckedUnitsImperial, context.getString(R.string.units_imperial), send(onEvent, UnitsImperialSelected.INSTANCE), comp);
             Widgets.layout(Policy.ROW, null, null, null, (Function3<Object, Object, Object, Object>) (rowScope, rowComp, rowCh) -> {
                 Widgets.textField(uiState.weight, (Function1<Object, Object>) text -> onEvent.invoke(new WeightInputChanged((String) text)), null, true,
                         false, null, ui.components.WeightHintSingleton.lambda, null, rowComp);
@@ -88,13 +88,14 @@ public final class ApplicationHelper {
         return () -> onEvent.invoke(event);
     }
 
-    /** A radio button with its label; the whole row selects. */
-    private static void unitRow(boolean selected, String label, Function0<Object> onSelect, Object composer) {
-        Widgets.layout(Policy.ROW, Mod.with(u0.m_2.b, "clickable", onSelect), null, null, (Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
-            Widgets.radioButton(selected, onSelect, null, true, comp);
-            Widgets.text(label, null, 0L, 0L, comp);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+    /** A radio button with its label; the whole row selects (onboarding's units, the home sort menu). */
+    public static void radioRow(boolean selected, String label, Function0<Object> onSelect, Object composer) {
+        Widgets.layout(Policy.ROW, Mod.with(u0.m_2.b, "clickable", onSelect), null, standin.compose.ui.Align.CENTER_VERTICALLY,
+                (Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
+                    Widgets.radioButton(selected, onSelect, null, true, comp);
+                    Widgets.text(label, null, 0L, 0L, comp);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
     }
 
     /** A checkbox with its label; the whole row toggles and sends the event made for the new state. */

@@ -157,21 +157,23 @@ public class ScreenComponentsKt {
     }
 
     /** An activity result launcher of the host activity for a permission contract, registered once and kept in the composition. */
-    @SuppressWarnings("unchecked")
     private static app.dispatch.ResultLauncher permissionLauncher(ComposerCore c, int key, Object contract, Object callback, Context context) {
-        return (app.dispatch.ResultLauncher) c.remember(key, (Function0<Object>) () -> {
-            androidx.activity.result.ActivityResultLauncher<Object> launcher = ((androidx.activity.ComponentActivity) findActivity(context))
-                    .getActivityResultRegistry().register("permissions_" + key,
-                            (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract,
-                            result -> ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(result));
-            return new app.dispatch.ResultLauncher() {
-                @Override
-                public Object launch(Object input) {
-                    launcher.launch(input);
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
-        });
+        return (app.dispatch.ResultLauncher) c.remember(key, (Function0<Object>) () -> resultLauncher(context, "permissions_" + key, contract, callback));
+    }
+
+    /** A launcher registered under key with the host activity's result registry; each result goes to callback. */
+    @SuppressWarnings("unchecked")
+    public static app.dispatch.ResultLauncher resultLauncher(Context context, String key, Object contract, Object callback) {
+        androidx.activity.result.ActivityResultLauncher<Object> launcher = ((androidx.activity.ComponentActivity) findActivity(context))
+                .getActivityResultRegistry().register(key, (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract,
+                        result -> ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(result));
+        return new app.dispatch.ResultLauncher() {
+            @Override
+            public Object launch(Object input) {
+                launcher.launch(input);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     /** The location permissions' answers, each with whether a rationale should now be shown. */
@@ -302,7 +304,7 @@ public class ScreenComponentsKt {
         ac.a_2 chartValues = new ac.a_2.Of(chartModel);
         app.stats3.RunsChartFormatter formatter = new app.stats3.RunsChartFormatter((java.util.List) entries);
         long barColor = ((g0.i0_2) c.consume(g0.k0_2.a)).a;
-        statText(String.valueOf(distanceUnits), null, composer);
+        plainText(String.valueOf(distanceUnits), null, composer);
         Widgets.canvas(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(u0.m_2.b, 1f), 200),
                 (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                     standin.compose.ui.DrawOps draw = (standin.compose.ui.DrawOps) scope;
@@ -317,7 +319,7 @@ public class ScreenComponentsKt {
         Widgets.layout(standin.compose.ui.Policy.ROW, androidx.compose.foundation.layout.d_2.c(u0.m_2.b, 1f), null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
                     for (nc.f_2 bar : bars) {
-                        statText(formatter.o(bar.x, chartValues).toString(), scopes.RowModifiers.weighted(u0.m_2.b, 1f), comp);
+                        plainText(formatter.o(bar.x, chartValues).toString(), scopes.RowModifiers.weighted(u0.m_2.b, 1f), comp);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer);
@@ -330,8 +332,8 @@ public class ScreenComponentsKt {
         c.startGroup(icon);
         Widgets.layout(standin.compose.ui.Policy.ROW, modifier, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
             app.layout.i1_2.a(i8.n1_2.d0(icon, comp), null, null, 0L, comp, 56, 8);
-            statText(i8.n1_2.i0(title, comp), scopes.RowModifiers.weighted(u0.m_2.b, 1f), comp);
-            statText(orNoValue((String) value, comp), null, comp);
+            plainText(i8.n1_2.i0(title, comp), scopes.RowModifiers.weighted(u0.m_2.b, 1f), comp);
+            plainText(orNoValue((String) value, comp), null, comp);
             return kotlin.Unit.INSTANCE;
         }, composer);
         c.endGroup();
@@ -345,7 +347,7 @@ public class ScreenComponentsKt {
         Widgets.surface(modifier, null, null, null, null, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
             Widgets.layout(standin.compose.ui.Policy.ROW, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, comp2, ch2) -> {
                 app.layout.i1_2.a(i8.n1_2.d0(icon, comp2), null, null, 0L, comp2, 56, 8);
-                statText(i8.n1_2.i0(title, comp2), null, comp2);
+                plainText(i8.n1_2.i0(title, comp2), null, comp2);
                 return kotlin.Unit.INSTANCE;
             }, comp);
             periodValues(new int[]{R_ALL_TIME, R_THIS_WEEK, R_THIS_MONTH, R_THIS_YEAR},
@@ -382,8 +384,8 @@ public class ScreenComponentsKt {
                         String text = values[i];
                         Widgets.layout(standin.compose.ui.Policy.COLUMN, scopes.RowModifiers.weighted(u0.m_2.b, 1f), null, null,
                                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, comp2, ch2) -> {
-                                    statText(i8.n1_2.i0(label, comp2), null, comp2);
-                                    statText(orNoValue(text, comp2), null, comp2);
+                                    plainText(i8.n1_2.i0(label, comp2), null, comp2);
+                                    plainText(orNoValue(text, comp2), null, comp2);
                                     return kotlin.Unit.INSTANCE;
                                 }, comp);
                     }
@@ -395,7 +397,8 @@ public class ScreenComponentsKt {
         return value == null || value.isEmpty() ? i8.n1_2.i0(com.welvitor.running.tracker.R.string.stats_no_value, composer) : value;
     }
 
-    private static void statText(String text, Object modifier, Object composer) {
+    /** A Text with the theme's style (Material3 Text under its renamed name). */
+    private static void plainText(String text, Object modifier, Object composer) {
         app.layout.u4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
@@ -431,10 +434,10 @@ public class ScreenComponentsKt {
                     if (run.bitmap != null) {
                         androidx.compose.foundation.a_2.c(run.bitmap, null, androidx.compose.foundation.layout.d_2.c(u0.m_2.b, 1.0F), null, cc, 0);
                     }
-                    detailText(run.header, cc);
-                    detailText(run.title, cc);
+                    plainText(run.header, null, cc);
+                    plainText(run.title, null, cc);
                     if (run.description != null) {
-                        detailText(run.description, cc);
+                        plainText(run.description, null, cc);
                     } else {
                         app.ui.common.ApplicationHelper.AppScreen(raise(editing), null, false, null, null, null, null, null, null,
                                 RunDetailLambdas.filledButtonLambda, cc, 805306368, 510);
@@ -477,17 +480,13 @@ public class ScreenComponentsKt {
         };
     }
 
-    private static void detailText(String text, Object composer) {
-        app.layout.u4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
     /** One stat of the run: its icon and value. */
     private static void detailRow(int icon, String value, Object composer) {
         ComposerCore.of(composer).startGroup(icon);
         Widgets.layout(standin.compose.ui.Policy.ROW, null, null, standin.compose.ui.Align.CENTER_VERTICALLY,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
             app.layout.i1_2.a(i8.n1_2.d0(icon, comp), null, null, 0L, comp, 56, 8);
-            detailText(value, comp);
+            plainText(value, null, comp);
             return kotlin.Unit.INSTANCE;
         }, composer);
         ComposerCore.of(composer).endGroup();
@@ -528,8 +527,8 @@ public class ScreenComponentsKt {
         Widgets.dialog("AlertDialog", onDismiss, null, new Object[]{(kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             androidx.compose.foundation.a_2.b(i8.n1_2.d0(com.welvitor.running.tracker.R.drawable.running_tracker_marathon_promo_image, cc),
                     i8.n1_2.i0(com.welvitor.running.tracker.R.string.promo_marathon_title, cc), androidx.compose.foundation.layout.d_2.c(u0.m_2.b, 1.0F), null, null, 1.0F, null, cc, 0, 0);
-            app.layout.u4_2.b(i8.n1_2.i0(com.welvitor.running.tracker.R.string.promo_marathon_title, cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
-            app.layout.u4_2.b(i8.n1_2.i0(com.welvitor.running.tracker.R.string.promo_marathon_message, cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+            plainText(i8.n1_2.i0(com.welvitor.running.tracker.R.string.promo_marathon_title, cc), null, cc);
+            plainText(i8.n1_2.i0(com.welvitor.running.tracker.R.string.promo_marathon_message, cc), null, cc);
             for (int[] button : buttons) {
                 promo.MarathonPromoEvents event = promo.MarathonPromoEvents.values()[button[1]];
                 Widgets.button((Function0<Object>) () -> {
@@ -546,7 +545,7 @@ public class ScreenComponentsKt {
     public static void BackupConfirmDialog(Object onDismiss, Object onConfirm, Object composer, int changed) {
         ComposerCore c = ComposerCore.of(composer);
         c.startGroup(-1291736127);
-        StateImpl includeImages = (StateImpl) c.remember(-1291736126, (Function0<Object>) () -> StateImpl.of(Boolean.FALSE));
+        StateImpl includeImages = rememberFlag(c, -1291736126);
         Widgets.dialog("AlertDialog", onDismiss, null, new Object[]{app.settings.DialogLambdas.backupDialogTitle,
                 new app.handlers.ContentLambda(15, includeImages),
                 dialogButton((Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onConfirm).invoke(includeImages.getValue()),
@@ -588,7 +587,7 @@ public class ScreenComponentsKt {
     }
 
     /** A dialog's text button slot with the given label content. */
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> dialogButton(Object onClick, Object label) {
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> dialogButton(Object onClick, Object label) {
         return (comp, ch) -> {
             app.ui.common.ApplicationHelper.AppScreen(onClick, null, false, null, null, null, null, null, null, label, comp, 805306368, 510);
             return kotlin.Unit.INSTANCE;
