@@ -2,6 +2,8 @@ package com.welvitor.running.tracker.tracking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,10 +25,15 @@ import app.runs.ui2.StartRunEvent;
 import app.runs.ui2.TrackingEventHandler;
 import app.runs.ui2.TrackingUiState;
 import app.tracking.jobs.TrackingAction;
+import app.units.OnboardingPreferences;
 import com.welvitor.running.tracker.App;
+import com.welvitor.running.tracker.MainActivity;
 import com.welvitor.running.tracker.tracking.ui.TrackingViewModel;
+import dispatch.ComposeHost;
 import java.time.Duration;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,8 +41,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import standin.compose.ui.UiHost;
 
 /** The run as the tracking screen's events drive it: the view model's intents reach TrackingService. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +145,45 @@ public class TrackingServiceTest {
             runs.moveToFirst();
             assertEquals(200, runs.getLong(0), 5);
             assertTrue(runs.getString(1), runs.getString(1).endsWith(" Run"));
+        }
+    }
+
+    @Test
+    public void aRunReopenedFromItsNotificationKeepsItsButtonsAndCloseAsksFirst() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new OnboardingPreferences(app.preferencesRepository).setOnboardingPassed(continuation));
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(2);
+        Intent content = shadowOf(notification.contentIntent).getSavedIntent();
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        reopen(activity, content, 4);
+        assertNotNull(UiHost.dump(), UiHost.find("Pause"));
+        assertTrue(UiHost.click("Pause"));
+        service.withIntent(nextServiceIntent(TrackingAction.PAUSE)).startCommand(0, 5);
+        activity.get().getOnBackPressedDispatcher().onBackPressed();
+        screen();
+        assertNull(UiHost.dump(), UiHost.find("Close"));
+
+        reopen(activity, content, 6);
+        assertNotNull(UiHost.dump(), UiHost.find("Resume"));
+        assertNotNull(UiHost.find("Finish"));
+        assertTrue(UiHost.click("Close"));
+        screen();
+        assertNotNull(UiHost.dump(), UiHost.find("Discard run?"));
+    }
+
+    /** The notification's content intent to MainActivity; the new screen's view model asks the service for the run. */
+    private void reopen(ActivityController<MainActivity> activity, Intent content, int startId) {
+        activity.newIntent(content);
+        screen();
+        service.withIntent(nextServiceIntent(TrackingAction.EMIT_LATEST_VALUES)).startCommand(0, startId);
+        screen();
+    }
+
+    private static void screen() {
+        for (int i = 0; i < 3; i++) {
+            idle(Duration.ofMillis(10));
+            ComposeHost.flush();
         }
     }
 

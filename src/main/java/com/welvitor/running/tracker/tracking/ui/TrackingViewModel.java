@@ -45,7 +45,7 @@ public final class TrackingViewModel extends AndroidViewModel implements ViewMod
 
     /** Whether location updates are running (not paused). */
     public final MutableDataState isTracking = DataStates.mutableOf(Boolean.FALSE);
-    /** Set once the run was started from this screen. */
+    /** Set once the run was started from this screen, or when the screen opens while a run is in progress. */
     public final MutableDataState runningFlow = DataStates.mutableOf(Boolean.FALSE);
     /** Set when the run is stopped or finished: the screen leaves. */
     public final MutableDataState routeFlow = DataStates.mutableOf(Boolean.FALSE);
@@ -83,8 +83,9 @@ public final class TrackingViewModel extends AndroidViewModel implements ViewMod
                             return Unit.INSTANCE;
                         }, cont));
         TrackingService.viewModels.add(this);
-        // A run already in progress (the screen was reopened) sends its state right away.
+        // A run already in progress (the screen was reopened) counts as started and sends its state right away.
         if (TrackingService.isRunningService) {
+            runningFlow.setValue(Boolean.TRUE);
             sendServiceAction(TrackingAction.EMIT_LATEST_VALUES);
         }
     }
