@@ -98,6 +98,8 @@ public class ApplicationHelper {
         AboutContent list = new AboutContent((qd.c_2) new SettingsEventHandler(0, vm)::invoke, (SettingsUiState) state.getValue(), (qd.a_2) onNavigate);
         app.layout.a3_2.b(modifier, BackupStyles.cancelButtonStyle, null, null, null, 0, 0L, 0L, null,
                 rd.g_2.E(composer, 1958309453, list), composer, 48, 510);
+        // On return from the system's battery list (the card's click), the battery card is refreshed.
+        onHostLifecycleEvent(Widgets.context(composer), (source, event) -> new app.settings.ResumeRefreshCoroutine(event, vm, null).invokeSuspend(kotlin.Unit.INSTANCE), composer);
         // A restore that ends without an error message offers the restart (the restored runs are read on the next start).
         SettingsUiState ui = (SettingsUiState) state.getValue();
         StateImpl restoring = (StateImpl) c.remember(1958309454, (kotlin.jvm.functions.Function0<Object>) () -> StateImpl.of(Boolean.FALSE));
@@ -115,6 +117,21 @@ public class ApplicationHelper {
             }, composer);
         }
         c.endGroup();
+    }
+
+    /** Hands each lifecycle event of the host activity to the observer while the calling route stays composed. */
+    private static void onHostLifecycleEvent(android.content.Context context, androidx.lifecycle.LifecycleEventObserver observer, Object composer) {
+        Object host = ScreenComponentsKt.findActivity(context);
+        if (host instanceof androidx.lifecycle.LifecycleOwner) {
+            Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) host).getLifecycle();
+            EffectsCore.disposable(lifecycle, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                lifecycle.addObserver(observer);
+                return EffectsCore.DisposableScope.INSTANCE.onDispose((Function0<Object>) () -> {
+                    lifecycle.removeObserver(observer);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }, composer);
+        }
     }
 
     /**
@@ -149,18 +166,7 @@ public class ApplicationHelper {
             return new UpdateTrackingStats(vm).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont);
         }, composer);
         // Each later ON_RESUME of the host refreshes the battery flag too, once the screen asked for it.
-        Object host = ScreenComponentsKt.findActivity(context);
-        if (host instanceof androidx.lifecycle.LifecycleOwner) {
-            Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) host).getLifecycle();
-            EffectsCore.disposable(lifecycle, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> new ResumeRefreshLambda(event, vm, null).t(kotlin.Unit.INSTANCE);
-                lifecycle.addObserver(observer);
-                return EffectsCore.DisposableScope.INSTANCE.onDispose((Function0<Object>) () -> {
-                    lifecycle.removeObserver(observer);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }, composer);
-        }
+        onHostLifecycleEvent(context, (source, event) -> new ResumeRefreshLambda(event, vm, null).t(kotlin.Unit.INSTANCE), composer);
         // The notification permission (API 33+): asked on entry, with its rationale first when the system wants one.
         StateImpl rationale = (StateImpl) c.remember(-1033910391, (Function0<Object>) () -> StateImpl.of(false));
         Object notifications = c.remember(-1033910392, (Function0<Object>) () -> android.os.Build.VERSION.SDK_INT >= 33

@@ -143,11 +143,15 @@ public final class SettingsItemsKt {
                 }, composer);
     }
 
-    /** The battery optimization card, shown while the app is optimized: its title and message, clickable as a whole. */
+    /**
+     * The battery optimization card, shown while the app is optimized: its title and message, clickable as a whole.
+     * The click opens the system's battery optimization list and sends the card's event (r.p0_2 kind 4, as the dialog's Open settings).
+     */
     public static void UpgradeCard(Object onClick, Object modifier, Object composer, int changed, int defaults) {
         Object base = (defaults & 2) != 0 || modifier == null ? u0.m_2.b : modifier;
         Object cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 16.0F, 8.0F, 0);
-        Widgets.surface(androidx.compose.foundation.a_2.h(cardModifier, onClick), null, null, null, null, 0.0F, 0.0F,
+        Object openSettings = new r.p0_2(null, null, Widgets.context(composer), onClick, 4);
+        Widgets.surface(androidx.compose.foundation.a_2.h(cardModifier, openSettings), null, null, null, null, 0.0F, 0.0F,
                 (Function2<Object, Object, Object>) (sc, ch) -> {
                     MathUtils.row(sc, R.drawable.ic_hint, i8.n1_2.i0(R.string.dialog_battery_optimization_title, sc),
                             i8.n1_2.i0(R.string.dialog_battery_optimization_message, sc), null, null, true);

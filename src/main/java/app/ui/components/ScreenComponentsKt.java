@@ -234,15 +234,18 @@ public class ScreenComponentsKt {
         c.endGroup();
     }
 
-    /** A top bar whose navigation icon goes up (the open-source notices route). */
+    /** The open-source notices route: a Scaffold whose top bar's navigation icon goes up, the libraries (TextButtonContent.ScaffoldContent) under it. */
     public static void NavigateUpTopBar(Object onNavigateUp, Object modifier, Object composer, int changed, int defaults) {
         ComposerCore c = ComposerCore.of(composer);
         c.startGroup(1370551093);
-        g0.s_2.a(null, modifier, rd.g_2.E(composer, 1370551094,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
-                    Widgets.iconButton(onNavigateUp, null, true, null, null, app.runs.ui.RunScreenLambda.backIcon, comp, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                }), null, null, null, composer, 6, 122);
+        app.layout.a3_2.b(modifier, rd.g_2.E(composer, 1370551095, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, barChanged) -> {
+            g0.s_2.a(null, null, rd.g_2.E(bar, 1370551094,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+                        Widgets.iconButton(onNavigateUp, null, true, null, null, app.runs.ui.RunScreenLambda.backIcon, comp, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }), null, null, null, bar, 6, 122);
+            return kotlin.Unit.INSTANCE;
+        }), null, null, null, 0, 0L, 0L, null, app.settings.TextButtonContent.ScaffoldContent, composer, 48, 508);
         c.endGroup();
     }
 

@@ -2,12 +2,15 @@ package com.welvitor.running.tracker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.PowerManager;
+import android.provider.Settings;
 import android.widget.EditText;
 import androidx.datastore.preferences.core.Preferences;
 import app.main.AppComponent2;
@@ -29,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import repository.RunsRepositoryImpl;
 import standin.compose.ui.UiHost;
@@ -42,7 +46,7 @@ public class SettingsTest {
 
     @Test
     public void unitsWeightAndBackupRestoreRunFromTheSettingsScreen() throws Exception {
-        Activity activity = openSettings();
+        Activity activity = openSettings().get();
         assertTrue(UiHost.click("Units"));
         idle();
         assertTrue(UiHost.click("Imperial (mi, lb)"));
@@ -99,13 +103,38 @@ public class SettingsTest {
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT), mail.getStringExtra(Intent.EXTRA_TEXT).contains("App Version: " + version));
     }
 
-    private Activity openSettings() throws Exception {
+    @Test
+    public void codeAndContentUsageListsTheLibrariesAndGoesBackToSettings() throws Exception {
+        openSettings();
+        assertTrue(UiHost.click("Code and content usage"));
+        idle();
+        assertNotNull(UiHost.dump(), UiHost.find("AndroidX Core 1.12.0"));
+        assertNotNull(UiHost.find("Gson 2.10.1"));
+        assertNotNull(UiHost.find("Apache License 2.0"));
+        ((android.view.View) UiHost.nodes("IconButton").get(0).view).performClick();
+        idle();
+        assertNotNull(UiHost.dump(), UiHost.find("Code and content usage"));
+    }
+
+    @Test
+    public void batteryCardOpensTheSystemListAndGoesOnceTheAppIsExempted() throws Exception {
+        ActivityController<MainActivity> controller = openSettings();
+        assertTrue(UiHost.dump(), UiHost.click("Battery optimization"));
+        idle();
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, Shadows.shadowOf(controller.get()).getNextStartedActivity().getAction());
+        Shadows.shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        controller.pause().resume();
+        idle();
+        assertNull(UiHost.dump(), UiHost.find("Battery optimization"));
+    }
+
+    private ActivityController<MainActivity> openSettings() throws Exception {
         await(c -> new OnboardingPreferences(app.preferencesRepository).setOnboardingPassed(c));
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         assertTrue(UiHost.click("Settings"));
         idle();
-        return activity;
+        return controller;
     }
 
     @SuppressWarnings("unchecked")
