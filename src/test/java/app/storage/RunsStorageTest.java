@@ -50,7 +50,7 @@ public class RunsStorageTest {
 
     /** Runs a suspend call off the main thread and idles the main looper (viewModelScope's) until it ends. */
     @SuppressWarnings("unchecked")
-    static <T> T await(Function<Continuation<Object>, Object> call) throws Exception {
+    public static <T> T await(Function<Continuation<Object>, Object> call) throws Exception {
         CompletableFuture<Object> result = FutureKt.future(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, cont) -> call.apply((Continuation<Object>) cont));
         for (long end = System.currentTimeMillis() + 10_000; !result.isDone() && System.currentTimeMillis() < end; ) {

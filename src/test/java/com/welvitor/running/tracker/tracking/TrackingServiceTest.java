@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static app.storage.RunsStorageTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -32,8 +33,6 @@ import com.welvitor.running.tracker.tracking.ui.TrackingViewModel;
 import dispatch.ComposeHost;
 import java.time.Duration;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -150,8 +149,8 @@ public class TrackingServiceTest {
 
     @Test
     public void aRunReopenedFromItsNotificationKeepsItsButtonsAndCloseAsksFirst() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new OnboardingPreferences(app.preferencesRepository).setOnboardingPassed(continuation));
+        // Off the main thread, which turns meanwhile: the store may wait on a write of the app that resumes on it.
+        await(c -> new OnboardingPreferences(app.preferencesRepository).setOnboardingPassed(c));
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(2);
         Intent content = shadowOf(notification.contentIntent).getSavedIntent();
