@@ -114,16 +114,19 @@ public class TrackingServiceTest {
         walk100m();
         walk100m();
         walk100m();
-        // The stats loop measures the path every 5 s on a background thread.
+        // The stats loop measures the path every 5 s on a background thread; the announcer's tick hands the distance to
+        // the view model, then the notification reads it again, so the screen may show it one tick after the notification.
         Notification notification = null;
+        TrackingUiState state = null;
         for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
             idle(Duration.ofSeconds(1));
             notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(2);
-            if (String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).contains("0.2")) break;
+            state = (TrackingUiState) viewModel.uiStateFlow.getValue();
+            if (String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).contains("0.2")
+                    && state.runDistance.contains("0.2")) break;
         }
         String text = String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
         assertTrue(text, text.contains("0.2"));
-        TrackingUiState state = (TrackingUiState) viewModel.uiStateFlow.getValue();
         assertTrue(state.runDistance, state.runDistance.contains("0.2"));
         assertTrue(viewModel.durationMillis > 0);
 
