@@ -240,9 +240,19 @@ class ChartHelper() : nc.a_2, d2.f_2, fc.d_2, u6.a_2, k6.a_2, pb.a_2, qc.b_2, jd
             if (moved.isNotEmpty()) {
                 val map = source.e
                 if (map != null) {
-                    val targetMap = target.e
+                    var targetMap = target.e
                     for (idx in moved.indices) {
                         val info = map.get(moved[idx]) as i0.t0_2?
+                        if (info != null) {
+                            map.remove(moved[idx])
+                            var tm = targetMap
+                            if (tm == null) {
+                                tm = HashMap<i0.c_2, i0.t0_2>()
+                                target.e = tm
+                                targetMap = tm
+                            }
+                            tm.put(moved[idx], info)
+                        }
                     }
                     if (map.isEmpty()) {
                         source.e = null
