@@ -1050,7 +1050,8 @@ public final class SwitchLambda extends Lambda implements Deferred {
             if (captureA != Empty.NO_VALUE) {
                 Deferred handler = ((RegionPoolColor) captureB).handler;
                 Tasks.checkNotNull(captureC);
-                throw null;
+                androidx.datastore.preferences.protobuf.n1_2 failure = CoroutineUtils.callCatching(handler, captureA, null);
+                if (failure != null) ApplicationHelper.handleException((Sink) captureC, failure);
             }
             return;
         default: {
