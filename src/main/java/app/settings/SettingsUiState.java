@@ -114,7 +114,8 @@ public final class SettingsUiState {
         // R.string.list_style_show_path. Defaulting only one side of a pair can show a description
         // that does not match the stored setting.
         this(((defaultsMask & 1) != 0) ? new Settings(ListStyle.SHOW_RUN_PATH, AudioCueMode.OFF, UnitSystem.METRICS, 0, false, false, "") : settings,
-                ((defaultsMask & 2) != 0) ? "2.0.3" : null,
+                // appVersionName has no parameter here, so it always takes its default.
+                "2.0.3",
                 ((defaultsMask & 4) != 0) ? false : isBatteryOptimizationEnabled,
                 ((defaultsMask & 8) != 0) ? true : showMarathonTrainingPlanPromo,
                 ((defaultsMask & 0x10) != 0) ? false : showOpenMarathonTrainingPlan,
