@@ -24,8 +24,10 @@ class DataStoreSettingsRepository(
 
     override suspend fun incrementAppOpensCount() {
         // A missing key reads as 0, so the first call stores 1.
-        val currentCount = dataStore.data.map { it[appOpensCount] ?: 0L }.first()
-        dataStore.edit { it[appOpensCount] = currentCount + 1 }
+        dataStore.edit {
+            val currentCount = it[appOpensCount] ?: 0L
+            it[appOpensCount] = currentCount + 1
+        }
     }
 
     override suspend fun recordFirstTimeOpen() {
@@ -43,9 +45,11 @@ class DataStoreSettingsRepository(
     override suspend fun addPermanentlyDeniedPermissions(permissions: Array<String>) {
         // With no set stored yet, start from an empty set. Names already present stay single, so
         // repeats add nothing.
-        val denied = dataStore.data.map { it[permanentlyDeniedPermissions] }.first()?.toMutableSet() ?: mutableSetOf()
-        denied += permissions
-        dataStore.edit { it[permanentlyDeniedPermissions] = denied }
+        dataStore.edit {
+            val denied = it[permanentlyDeniedPermissions]?.toMutableSet() ?: mutableSetOf()
+            denied += permissions
+            it[permanentlyDeniedPermissions] = denied
+        }
     }
 
     /** The write blocks of the settings sync and what's new run on this dispatcher. */
