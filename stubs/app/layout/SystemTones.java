@@ -23,6 +23,7 @@ public class SystemTones {
     public long neutralVariant50;
     public long neutralVariant60;
     public long neutralVariant80;
+    public long neutralVariant90;
     public long primary10;
     public long primary100;
     public long primary20;

@@ -502,7 +502,7 @@ abstract public class AppTheme {
                                 // Surface
                                 scopeInstance.neutral98,
                                 scopeInstance.neutral10,
-                                scopeInstance.neutral90,
+                                scopeInstance.neutralVariant90,
                                 scopeInstance.neutralVariant30,
                                 scopeInstance.primary40,
                                 scopeInstance.neutral20,
