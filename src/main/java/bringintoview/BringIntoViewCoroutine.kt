@@ -47,8 +47,8 @@ class BringIntoViewCoroutine(
                             }
                             if (intersection != otherRect) {
                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                for (i in requests.u - 1..index) {
-                                    (requests.s[index] as p_2).b.cancel(cause)
+                                for (i in requests.u - 1 downTo index) {
+                                    (requests.s[i] as p_2).b.cancel(cause)
                                 }
                             }
                         }
