@@ -7,6 +7,7 @@ import a8.RelayObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -228,6 +229,18 @@ public final class HomeViewModel extends ViewModel {
         CaloriesRunsObserver caloriesRunsObserver = new CaloriesRunsObserver();
 
         filteredRuns.addSource(runsByCalories, new RelayObserver(2, caloriesRunsObserver));
+
+        // A change of sort order re-emits the latest list of the newly selected source.
+        filteredRuns.addSource(sortOrder, new Observer<SortOrder>() {
+            @Override
+            public void onChanged(SortOrder order) {
+                dateRunsObserver.invoke(runsByDate.getValue());
+                durationRunsObserver.invoke(runsByDuration.getValue());
+                distanceRunsObserver.invoke(runsByDistance.getValue());
+                paceRunsObserver.invoke(runsByPace.getValue());
+                caloriesRunsObserver.invoke(runsByCalories.getValue());
+            }
+        });
     }
 
 }
