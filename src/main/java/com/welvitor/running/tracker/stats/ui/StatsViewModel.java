@@ -81,11 +81,12 @@ public final class StatsViewModel extends ViewModel {
         RunDao runDao;
         // From midnight seven days ago up to the end of today
         Calendar calendar = Calendar.getInstance();
-        // Clears the Calendar fields MILLISECOND, SECOND, MINUTE and HOUR_OF_DAY, in that order.
+        // Clears the Calendar fields MILLISECOND, SECOND and MINUTE, in that order, then sets
+        // HOUR_OF_DAY to 0.
         calendar.clear(14);
         calendar.clear(13);
         calendar.clear(12);
-        calendar.clear(11);
+        calendar.set(11, 0);
         // Steps DATE back one day at a time. For example, the 10th becomes the 3rd, so with today
         // the range covers eight dates.
         for (int i = 0; i < 7; i++) {
@@ -121,7 +122,7 @@ public final class StatsViewModel extends ViewModel {
         calendar3.clear(14);
         calendar3.clear(13);
         calendar3.clear(12);
-        calendar3.clear(11);
+        calendar3.set(11, 0);
         // Moves to the Monday of the current week. For example, Wednesday the 10th becomes Monday
         // the 8th.
         calendar3.set(7, 2);
@@ -154,7 +155,7 @@ public final class StatsViewModel extends ViewModel {
         calendar5.clear(14);
         calendar5.clear(13);
         calendar5.clear(12);
-        calendar5.clear(11);
+        calendar5.set(11, 0);
         // Steps one month at a time, and each step clamps to the shorter month. From 31 March,
         // going back gives 29 February, and every later step keeps the 29th. A single 12-month
         // step would land on 31 March.
