@@ -73,7 +73,7 @@ public final class TrackingFragment extends Hilt_TrackingFragment implements s9.
     public boolean pendingRefresh;
     public final ViewModelLazy viewModelLazy;
     /**
-     * Non-null only between onCreateView and onDestroyView. The lifecycle overrides dereference it
+     * Non-null only between onCreateView and onDestroyView. Most lifecycle overrides dereference it
      * without a check.
      */
     public FragmentTrackingBinding binding;
@@ -243,6 +243,9 @@ public final class TrackingFragment extends Hilt_TrackingFragment implements s9.
 
     @Override
     public void onSaveInstanceState(Bundle state) {
+        if (binding == null) {
+            return;
+        }
         v3.a_2 lifecycleHelper = binding.mapView.l;
         h4.f_2 delegate = lifecycleHelper.a;
         if (delegate != null) {
