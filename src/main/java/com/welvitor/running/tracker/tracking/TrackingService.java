@@ -251,6 +251,7 @@ public final class TrackingService extends TrackingServiceBase {
     public final void onDestroy() {
         // View models must register again with the next service instance.
         viewModels.clear();
+        isRunningService = false;
         if (wakeLock != null) {
             wakeLock.release();
         }

@@ -190,6 +190,14 @@ public class TrackingServiceTest {
     }
 
     @Test
+    public void aServiceDestroyedWithoutStopStartsTheNextRunInTheForeground() {
+        service.destroy();
+        service = Robolectric.buildService(TrackingService.class, new Intent(TrackingAction.START_OR_RESUME.action())).create();
+        service.startCommand(0, 1);
+        assertEquals(2, shadowOf(service.get()).getLastForegroundNotificationId());
+    }
+
+    @Test
     public void pauseStopsTakingLocationsAndResumeTakesThemAgain() {
         walk100m();
         walk100m();
