@@ -45,7 +45,6 @@ public final class TtsUtteranceListener extends UtteranceProgressListener {
 
     @Override
     public final void onError(String utteranceId, int errorCode) {
-        super.onError(utteranceId, errorCode);
         TextToSpeechManager.abandonFocus(this.manager);
         if (this.callback != null) {
             ((Handler)this.manager.handler.getValue()).post(new CallbackRunnable(0, this.callback));
