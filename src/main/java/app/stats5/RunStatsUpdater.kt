@@ -4,8 +4,6 @@ import androidx.datastore.preferences.core.edit
 import app.settings2.DataStoreSettingsRepository
 import app.settings2.DataStoreSettingsRepository.Companion.completedRunsCount
 import app.settings2.SettingsRepository
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 
 class RunStatsUpdater(
     private val repository: SettingsRepository,
@@ -14,7 +12,9 @@ class RunStatsUpdater(
         // The cast throws unless the repository is the DataStore implementation; a missing count
         // reads as 0.
         val dataStore = (repository as DataStoreSettingsRepository).dataStore
-        val currentCount = dataStore.data.map { it[completedRunsCount] ?: 0L }.first()
-        dataStore.edit { it[completedRunsCount] = currentCount + 1 }
+        dataStore.edit {
+            val currentCount = it[completedRunsCount] ?: 0L
+            it[completedRunsCount] = currentCount + 1
+        }
     }
 }
