@@ -26,7 +26,7 @@ internal suspend fun TrackingService.announceAudioCues() {
         elapsedTime = lastPauseTime + segmentTime
 
         TrackingService.viewModels.forEach { viewModel ->
-            viewModel.updateStats(pace, duration, elapsedTime, distance)
+            viewModel.updateStats(pace, calories, elapsedTime, distance)
         }
 
         updateNotification()

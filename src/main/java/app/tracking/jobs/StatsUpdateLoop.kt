@@ -21,7 +21,7 @@ internal suspend fun TrackingService.updateStatsLoop() {
             }
 
         // Kilometres times weight. It stays 0 unless weight is positive.
-        duration =
+        calories =
             if (weight > 0) {
                 (
                     (distance.toFloat() / 1000f) * weight

@@ -93,7 +93,7 @@ public final class TrackingService extends TrackingServiceBase {
     public long distance;
     public List mapPath;
     public int pace;
-    public int duration;
+    public int calories;
     public long startTime;
     public long elapsedTime;
     public long resumeTime; // epoch milliseconds
@@ -213,7 +213,7 @@ public final class TrackingService extends TrackingServiceBase {
                 .append(formattedTime)
                 .append(" • ").append(getUseCases().formatDistanceUseCase.formatDistance(distance, unitSystem))
                 .append(" • ").append(getUseCases().formatPaceUseCase.formatPace(pace, unitSystem))
-                .append(" • ").append(CalorieFormatter.format(true, (long) duration));
+                .append(" • ").append(CalorieFormatter.format(true, (long) calories));
 
         // Content text of the notification
         getBaseNotificationBuilder().f = m_2.b(statsBuilder.toString());
@@ -306,7 +306,7 @@ public final class TrackingService extends TrackingServiceBase {
                     }
                     viewModel.updateRoute(list);
                     viewModel.startTime = startTime;
-                    viewModel.updateStats(pace, duration, elapsedTime, distance);
+                    viewModel.updateStats(pace, calories, elapsedTime, distance);
                 }
             } else if (jb.a_2.m(action, "com.welvitor.running.tracker.START_OR_RESUME")) {
                 // Foreground setup happens once per run. A resume after PAUSE skips it.

@@ -109,7 +109,7 @@ public class TrackingRulesTest {
 
         assertEquals(2000, service.distance, 3);
         assertEquals(300, service.pace); // s/km
-        assertEquals(140, service.duration); // kcal
+        assertEquals(140, service.calories); // kcal
         service.unitSystem = UnitSystem.METRICS;
         String metric = notificationText();
         assertTrue(metric, metric.endsWith(" • 2.0 km • 5:00 /km • 140 kcal"));
