@@ -26,7 +26,7 @@ class TrackingStateSync(
             shownWhatsNew < WHATS_NEW_VERSION && viewModel.locationRepository.needsConsentPrompt() ->
                 viewModel.locationEnabled.value = true
             viewModel.syncRepository.shouldShowMarathonPromo() -> viewModel.paused.value = true
-            viewModel.trackingRepository.shouldRunSync() -> viewModel.runInProgress.value = true
+            viewModel.trackingRepository.shouldRequestReview() -> viewModel.runInProgress.value = true
         }
     }
 

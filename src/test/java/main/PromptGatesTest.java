@@ -16,7 +16,7 @@ import app.privacy.consent.ConsentChecker;
 import app.promo.MarathonPromoDisplayTrackerKt;
 import app.settings2.DataStoreSettingsRepository;
 import app.stats.data.RepositoryHolder;
-import app.stats.data.SyncGate;
+import app.stats.data.ReviewPromptGate;
 import com.welvitor.running.tracker.App;
 import com.welvitor.running.tracker.MainActivityViewModel;
 import com.welvitor.running.tracker.promos.ui.MarathonPromoViewModel;
@@ -169,7 +169,7 @@ public class PromptGatesTest {
     private MainActivityViewModel startViewModel(Consumer<MutablePreferences> values) throws Exception {
         DataStoreSettingsRepository repo = store(values);
         MainActivityViewModel vm = new MainActivityViewModel(app.analytics, repo, null, new ConsentChecker(repo),
-                new SyncGate(app, repo), new RepositoryHolder(repo), new NotificationHelper(app, repo));
+                new ReviewPromptGate(app, repo), new RepositoryHolder(repo), new NotificationHelper(app, repo));
         // Up to two seconds for a flag, then a little more in case a second one follows.
         for (int i = 0, extra = 10; i < 100 && extra > 0; i++) {
             if (flag(vm.locationEnabled) || flag(vm.paused) || flag(vm.runInProgress)) extra--;
@@ -199,7 +199,7 @@ public class PromptGatesTest {
     }
 
     private boolean reviewGate(DataStoreSettingsRepository repo) throws Exception {
-        return (Boolean) run((scope, c) -> new SyncGate(app, repo).shouldRunSync(c));
+        return (Boolean) run((scope, c) -> new ReviewPromptGate(app, repo).shouldRequestReview(c));
     }
 
     private boolean promoDue(DataStoreSettingsRepository repo) throws Exception {

@@ -40,7 +40,7 @@ import app.run.dao.RunDao;
 import app.settings2.SettingsRepository;
 import app.startup.AppInitializer;
 import app.stats.data.RepositoryHolder;
-import app.stats.data.SyncGate;
+import app.stats.data.ReviewPromptGate;
 import app.stats4.ChartPeriodLoader;
 import app.stats4.FormatDistanceUseCase;
 import app.stats4.FormatDurationUseCase;
@@ -191,12 +191,12 @@ public final class ViewModelFactory implements ScopedProviderSource {
                 ConsentChecker consentChecker = new ConsentChecker(mainVmsettingsRepo);
 
                 AppInitializer appInitializerMain_ctx = activityRetainedC.singletonComponent.contextModule;
-                Context mainVmcontextt = appInitializerMain_ctx.context;
-                Failures.checkNotNull(mainVmcontextt);
+                Context mainVmContext = appInitializerMain_ctx.context;
+                Failures.checkNotNull(mainVmContext);
 
                 SettingsRepository maincontextRepo = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
 
-                SyncGate syncGate = new SyncGate(mainVmcontextt, maincontextRepo);
+                ReviewPromptGate reviewPromptGate = new ReviewPromptGate(mainVmContext, maincontextRepo);
 
                 SettingsRepository mainsettingsRepos = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
 
@@ -211,14 +211,14 @@ public final class ViewModelFactory implements ScopedProviderSource {
                 );
 
                 // Seven positional arguments, in the order of the MainActivityViewModel
-                // constructor. syncGate, repositoryHolder and notificationHelper each wrap their
+                // constructor. reviewPromptGate, repositoryHolder and notificationHelper each wrap their
                 // own repository lookup.
                 return new MainActivityViewModel(
                         mainanalyticsTracker,
                         mainSettingsRepo,
                         isBatteryOptimizationEnabledUseCase,
                         consentChecker,
-                        syncGate,
+                        reviewPromptGate,
                         repositoryHolder,
                         notificationHelper
                 );

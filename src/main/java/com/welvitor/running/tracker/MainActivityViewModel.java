@@ -34,7 +34,7 @@ import app.settings2.DataStoreSettingsRepository;
 import app.settings2.SettingsRepository;
 
 import app.stats.data.RepositoryHolder;
-import app.stats.data.SyncGate;
+import app.stats.data.ReviewPromptGate;
 
 /**
  * Holds the main screen state. uiState merges stored settings with six boolean flags into one
@@ -46,7 +46,7 @@ public final class MainActivityViewModel extends ViewModel {
     public final SettingsRepository preferencesRepository;
     public final IsBatteryOptimizationEnabledUseCase runRepository;
     public final ConsentChecker locationRepository;
-    public final SyncGate trackingRepository;
+    public final ReviewPromptGate trackingRepository;
     public final RepositoryHolder settingsRepository;
     public final NotificationHelper syncRepository;
     public final MutableDataState loadingFlow;
@@ -61,7 +61,7 @@ public final class MainActivityViewModel extends ViewModel {
     public final MutableDataState dialogVisible;
     public final ReadOnlyDataState uiState;
 
-    public MainActivityViewModel(AnalyticsTracker analytics, SettingsRepository preferencesRepository, IsBatteryOptimizationEnabledUseCase runRepository, ConsentChecker locationRepository, SyncGate trackingRepository, RepositoryHolder settingsRepository, NotificationHelper syncRepository) {
+    public MainActivityViewModel(AnalyticsTracker analytics, SettingsRepository preferencesRepository, IsBatteryOptimizationEnabledUseCase runRepository, ConsentChecker locationRepository, ReviewPromptGate trackingRepository, RepositoryHolder settingsRepository, NotificationHelper syncRepository) {
         super();
         ArgumentChecks.checkNotNullParameter("analytics", analytics);
         ArgumentChecks.checkNotNullParameter("preferencesRepository", preferencesRepository);
