@@ -10,8 +10,6 @@ import kotlinx.coroutines.flow.map
  * Computes the main screen's one-shot flags once per start. At most one popup is raised: what's new
  * (after an update, first opens only), else the marathon promo, else the in-app review. The start
  * button tutorial is not one of them: finishing onboarding shows it (UiEvent.SHOW_DIALOG).
- * The view model's flags map to MainActivityUiState in this order: locationEnabled -> showWhatsNew,
- * paused -> showMarathonPromo, runInProgress -> requestAppReview, dialogVisible -> showTutorial.
  */
 class TrackingStateSync(
     private val viewModel: MainActivityViewModel,
@@ -23,10 +21,10 @@ class TrackingStateSync(
             .map { it[DataStoreSettingsRepository.lastDisplayedWhatsNewVersion] ?: 0 }
             .first()
         when {
-            shownWhatsNew < WHATS_NEW_VERSION && viewModel.locationRepository.needsConsentPrompt() ->
-                viewModel.locationEnabled.value = true
-            viewModel.syncRepository.shouldShowMarathonPromo() -> viewModel.paused.value = true
-            viewModel.trackingRepository.shouldRequestReview() -> viewModel.runInProgress.value = true
+            shownWhatsNew < WHATS_NEW_VERSION && viewModel.consentChecker.needsConsentPrompt() ->
+                viewModel.showWhatsNew.value = true
+            viewModel.notificationHelper.shouldShowMarathonPromo() -> viewModel.showMarathonPromo.value = true
+            viewModel.reviewPromptGate.shouldRequestReview() -> viewModel.requestAppReview.value = true
         }
     }
 

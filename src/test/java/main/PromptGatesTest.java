@@ -172,18 +172,17 @@ public class PromptGatesTest {
                 new ReviewPromptGate(app, repo), new RepositoryHolder(repo), new NotificationHelper(app, repo));
         // Up to two seconds for a flag, then a little more in case a second one follows.
         for (int i = 0, extra = 10; i < 100 && extra > 0; i++) {
-            if (flag(vm.locationEnabled) || flag(vm.paused) || flag(vm.runInProgress)) extra--;
+            if (flag(vm.showWhatsNew) || flag(vm.showMarathonPromo) || flag(vm.requestAppReview)) extra--;
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         return vm;
     }
 
-    /** locationEnabled -> showWhatsNew, paused -> showMarathonPromo, runInProgress -> requestAppReview. */
     private static void assertFlags(MainActivityViewModel vm, boolean whatsNew, boolean promo, boolean review) {
-        assertEquals("what's new", whatsNew, flag(vm.locationEnabled));
-        assertEquals("promo", promo, flag(vm.paused));
-        assertEquals("review", review, flag(vm.runInProgress));
+        assertEquals("what's new", whatsNew, flag(vm.showWhatsNew));
+        assertEquals("promo", promo, flag(vm.showMarathonPromo));
+        assertEquals("review", review, flag(vm.requestAppReview));
     }
 
     private static boolean flag(flows.MutableDataState state) {

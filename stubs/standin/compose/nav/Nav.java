@@ -1,6 +1,6 @@
 // Stand-in for Navigation-Compose's rememberNavController and NavHost: a remembered j4.c0_2 controller bound to the host
 // activity, and a NavHost that builds the graph once from its builder lambda (Function1 of navigation.NavGraphScope), shows
-// a later start route on a cleared stack (the start route follows MainActivityViewModel.filter), and composes the current
+// a later start route on a cleared stack (the start route follows MainActivityViewModel.startRoute), and composes the current
 // entry's content (scope, entry, composer, changed) with the entry as lifecycle and view-model store owner. Code
 // written for the missing app composables calls these.
 package standin.compose.nav;

@@ -14,7 +14,7 @@ class LoadingIndicatorCollector(
      * later for onboarding.
      */
     suspend fun updateLoading(value: Boolean) {
-        viewModel.filterFlow.value = if (value) NavRoute.HOME else NavRoute.ONBOARDING
+        viewModel.startRouteFlow.value = if (value) NavRoute.HOME else NavRoute.ONBOARDING
         if (!value) delay(200)
         viewModel.loadingFlow.value = false
     }

@@ -20,7 +20,7 @@ class LocationRetryAction(
         val key = DataStoreSettingsRepository.batteryOptimizationPromptRequested
         if (dataStore.data.map { it[key] ?: false }.first()) return
         dataStore.edit { it[key] = true }
-        // permissionGranted feeds MainActivityUiState.showBatteryOptimizationPrompt.
-        viewModel.permissionGranted.value = true
+        // The flag feeds MainActivityUiState.showBatteryOptimizationPrompt.
+        viewModel.showBatteryOptimizationPrompt.value = true
     }
 }

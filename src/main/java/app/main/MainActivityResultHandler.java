@@ -38,21 +38,21 @@ public final class MainActivityResultHandler extends rd.h_2 implements qd.c_2 {
                 MainActivityViewModel viewModel = mainActivity.getViewModel();
                 UiEvent uiEvent = UiEvent.PAUSE_DIALOG_DISMISSED;
                 if (jb.a_2.m(uiEventKind, uiEvent)) {
-                    viewModel.paused.l(Boolean.FALSE);
+                    viewModel.showMarathonPromo.l(Boolean.FALSE);
                 } else if (jb.a_2.m(uiEventKind, UiEvent.PERMISSION_DIALOG_DISMISSED)) {
-                    viewModel.permissionGranted.l(Boolean.FALSE);
+                    viewModel.showBatteryOptimizationPrompt.l(Boolean.FALSE);
                 } else if (jb.a_2.m(uiEventKind, UiEvent.LOCATION_DIALOG_DISMISSED)) {
-                    viewModel.locationEnabled.l(Boolean.FALSE);
+                    viewModel.showWhatsNew.l(Boolean.FALSE);
                 } else if (jb.a_2.m(uiEventKind, UiEvent.REVIEW_REQUESTED)) {
-                    viewModel.runInProgress.l(Boolean.FALSE);
+                    viewModel.requestAppReview.l(Boolean.FALSE);
                     pc.a_2.t0(jb.a_2.Y(viewModel), null, 0, new ReviewRequestAction(viewModel, null), 3);
                     viewModel.analytics.logEvent("in_app_review_requested", null);
                 } else if (jb.a_2.m(uiEventKind, UiEvent.AUTO_PAUSE_DIALOG_DISMISSED)) {
-                    viewModel.showTrackingFragment.l(Boolean.FALSE);
+                    viewModel.navigateToTrackingScreen.l(Boolean.FALSE);
                 } else if (jb.a_2.m(uiEventKind, UiEvent.SHOW_DIALOG)) {
-                    viewModel.dialogVisible.l(Boolean.TRUE);
+                    viewModel.showTutorial.l(Boolean.TRUE);
                 } else if (jb.a_2.m(uiEventKind, UiEvent.HIDE_DIALOG)) {
-                    viewModel.dialogVisible.l(Boolean.FALSE);
+                    viewModel.showTutorial.l(Boolean.FALSE);
                 }
                 return gd.l_2.a;
             default:
@@ -86,7 +86,7 @@ public final class MainActivityResultHandler extends rd.h_2 implements qd.c_2 {
                 pc.a_2.t0(jb.a_2.Y(viewModel2), null, 0, new AppOpenAction(viewModel2, arrayList2, null), 3);
                 // The battery optimization prompt only runs while optimization is on and location
                 // permission is held.
-                if (hasLocationPermissions && viewModel2.runRepository.isBatteryOptimizationEnabled()) {
+                if (hasLocationPermissions && viewModel2.isBatteryOptimizationEnabledUseCase.isBatteryOptimizationEnabled()) {
                     pc.a_2.t0(jb.a_2.Y(viewModel2), null, 0, new LocationRetryAction(viewModel2, null), 3);
                 }
                 return gd.l_2.a;

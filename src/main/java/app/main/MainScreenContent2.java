@@ -42,9 +42,9 @@ public final class MainScreenContent2 extends rd.h_2 implements qd.e_2 {
                     }
                 }
                 int i3 = MainActivity.STABLE;
-                // Both values are collected as state, so a change in the filter or the UI state
+                // Both values are collected as state, so a change in the start route or the UI state
                 // redraws the screen.
-                n3_2 filterState = fe.d0_2.p(mainActivity.getViewModel().filter, composer);
+                n3_2 startRouteState = fe.d0_2.p(mainActivity.getViewModel().startRoute, composer);
                 n3_2 collectAsState = jb.a_2.E(mainActivity.getViewModel().uiState, composer);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
                 o3_2 colorsLocal = g0.k0_2.a;
@@ -79,7 +79,7 @@ public final class MainScreenContent2 extends rd.h_2 implements qd.e_2 {
                 a.b_2.s(0, skippableContent, new l2_2(r_2Var), r_2Var, 2058660585);
                 // Handler variant 0 receives UI events and variant 1 receives permission results,
                 // matching the two branches in MainActivityResultHandler.
-                ScreenComponentsKt.MainScreen((BaseRoute) filterState.getValue(), (MainActivityUiState) collectAsState.getValue(), new MainActivityResultHandler(mainActivity, 0), new MainActivityResultHandler(mainActivity, 1), r_2Var, 64, 0);
+                ScreenComponentsKt.MainScreen((BaseRoute) startRouteState.getValue(), (MainActivityUiState) collectAsState.getValue(), new MainActivityResultHandler(mainActivity, 0), new MainActivityResultHandler(mainActivity, 1), r_2Var, 64, 0);
                 i0.n_2.I(r_2Var, false, true, false, false);
                 return;
             default:

@@ -52,7 +52,7 @@ public final class MainActivity extends HiltActivityBase {
         }
         // The action must match exactly what the sender put on the intent.
         if (ArgumentChecks.areEqual("com.welvitor.running.tracker.ACTION_SHOW_TRACKING_FRAGMENT", action)) {
-            MutableDataState flow = viewModel.showTrackingFragment;
+            MutableDataState flow = viewModel.navigateToTrackingScreen;
             // This class only ever sets the flag to true and never clears it.
             flow.setValue(Boolean.TRUE);
         }

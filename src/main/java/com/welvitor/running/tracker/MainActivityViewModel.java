@@ -44,61 +44,61 @@ public final class MainActivityViewModel extends ViewModel {
 
     public final AnalyticsTracker analytics;
     public final SettingsRepository preferencesRepository;
-    public final IsBatteryOptimizationEnabledUseCase runRepository;
-    public final ConsentChecker locationRepository;
-    public final ReviewPromptGate trackingRepository;
+    public final IsBatteryOptimizationEnabledUseCase isBatteryOptimizationEnabledUseCase;
+    public final ConsentChecker consentChecker;
+    public final ReviewPromptGate reviewPromptGate;
     public final RepositoryHolder settingsRepository;
-    public final NotificationHelper syncRepository;
+    public final NotificationHelper notificationHelper;
     public final MutableDataState loadingFlow;
     public final ReadOnlyDataState loading;
-    public final MutableDataState filterFlow;
-    public final ReadOnlyDataState filter;
-    public final MutableDataState showTrackingFragment;
-    public final MutableDataState permissionGranted;
-    public final MutableDataState locationEnabled;
-    public final MutableDataState runInProgress;
-    public final MutableDataState paused;
-    public final MutableDataState dialogVisible;
+    public final MutableDataState startRouteFlow;
+    public final ReadOnlyDataState startRoute;
+    public final MutableDataState navigateToTrackingScreen;
+    public final MutableDataState showBatteryOptimizationPrompt;
+    public final MutableDataState showWhatsNew;
+    public final MutableDataState requestAppReview;
+    public final MutableDataState showMarathonPromo;
+    public final MutableDataState showTutorial;
     public final ReadOnlyDataState uiState;
 
-    public MainActivityViewModel(AnalyticsTracker analytics, SettingsRepository preferencesRepository, IsBatteryOptimizationEnabledUseCase runRepository, ConsentChecker locationRepository, ReviewPromptGate trackingRepository, RepositoryHolder settingsRepository, NotificationHelper syncRepository) {
+    public MainActivityViewModel(AnalyticsTracker analytics, SettingsRepository preferencesRepository, IsBatteryOptimizationEnabledUseCase isBatteryOptimizationEnabledUseCase, ConsentChecker consentChecker, ReviewPromptGate reviewPromptGate, RepositoryHolder settingsRepository, NotificationHelper notificationHelper) {
         super();
         ArgumentChecks.checkNotNullParameter("analytics", analytics);
         ArgumentChecks.checkNotNullParameter("preferencesRepository", preferencesRepository);
         this.analytics = analytics;
         this.preferencesRepository = preferencesRepository;
-        this.runRepository = runRepository;
-        this.locationRepository = locationRepository;
-        this.trackingRepository = trackingRepository;
+        this.isBatteryOptimizationEnabledUseCase = isBatteryOptimizationEnabledUseCase;
+        this.consentChecker = consentChecker;
+        this.reviewPromptGate = reviewPromptGate;
         this.settingsRepository = settingsRepository;
-        this.syncRepository = syncRepository;
+        this.notificationHelper = notificationHelper;
         // Starts in the loading state. Outside code reads it only through the read-only loading
         // wrapper.
         this.loadingFlow = DataStates.mutableOf(Boolean.TRUE);
         this.loading = new ReadOnlyDataState(this.loadingFlow);
-        this.filterFlow = DataStates.mutableOf(NavRoute.HOME);
-        this.filter = new ReadOnlyDataState(this.filterFlow);
+        this.startRouteFlow = DataStates.mutableOf(NavRoute.HOME);
+        this.startRoute = new ReadOnlyDataState(this.startRouteFlow);
         // All six flags start false, matching the false fields of the initial MainActivityUiState
         // below.
         Boolean defaultFalse = Boolean.FALSE;
-        this.showTrackingFragment = DataStates.mutableOf(defaultFalse);
-        this.permissionGranted = DataStates.mutableOf(defaultFalse);
-        this.locationEnabled = DataStates.mutableOf(defaultFalse);
-        this.runInProgress = DataStates.mutableOf(defaultFalse);
-        this.paused = DataStates.mutableOf(defaultFalse);
-        this.dialogVisible = DataStates.mutableOf(defaultFalse);
+        this.navigateToTrackingScreen = DataStates.mutableOf(defaultFalse);
+        this.showBatteryOptimizationPrompt = DataStates.mutableOf(defaultFalse);
+        this.showWhatsNew = DataStates.mutableOf(defaultFalse);
+        this.requestAppReview = DataStates.mutableOf(defaultFalse);
+        this.showMarathonPromo = DataStates.mutableOf(defaultFalse);
+        this.showTutorial = DataStates.mutableOf(defaultFalse);
         // The combiner gets values in this array order. Keep DataFlowCollector in step if the
         // slots are reordered or the array is resized.
         DataFlow[] flows = new DataFlow[7];
         // The cast requires the injected repository to be a DataStoreSettingsRepository. Any other
         // implementation throws ClassCastException here.
         flows[0] = new PreferenceFlowMapper(((DataStoreSettingsRepository) preferencesRepository).dataStore.getData(), 11);
-        flows[1] = this.showTrackingFragment;
-        flows[2] = this.permissionGranted;
-        flows[3] = this.locationEnabled;
-        flows[4] = this.runInProgress;
-        flows[5] = this.paused;
-        flows[6] = this.dialogVisible;
+        flows[1] = this.navigateToTrackingScreen;
+        flows[2] = this.showBatteryOptimizationPrompt;
+        flows[3] = this.showWhatsNew;
+        flows[4] = this.requestAppReview;
+        flows[5] = this.showMarathonPromo;
+        flows[6] = this.showTutorial;
         DataFlowCollector combined = new DataFlowCollector(flows, 0);
         // Until the combined flow emits, collectors see this default state with a null field and
         // all flags false.
