@@ -41,7 +41,7 @@ import org.robolectric.Shadows;
 import promo.HidePromoJob;
 import promo.SharePromoJob;
 
-/** The rules behind the main screen's popups: which one is due, and in what order TrackingStateSync raises one of them. */
+/** The rules behind the main screen's popups: which one is due, and in what order StartPromptsCheck raises one of them. */
 @RunWith(RobolectricTestRunner.class)
 public class PromptGatesTest {
     private static final DataStoreSettingsRepository.Companion KEYS = DataStoreSettingsRepository.Companion;
@@ -165,7 +165,7 @@ public class PromptGatesTest {
         }
     }
 
-    /** A view model over a store holding only the given values; returns once TrackingStateSync had time to raise a flag. */
+    /** A view model over a store holding only the given values; returns once StartPromptsCheck had time to raise a flag. */
     private MainActivityViewModel startViewModel(Consumer<MutablePreferences> values) throws Exception {
         DataStoreSettingsRepository repo = store(values);
         MainActivityViewModel vm = new MainActivityViewModel(app.analytics, repo, null, new ConsentChecker(repo),

@@ -112,7 +112,7 @@ public class ScreenComponentsKt {
                 return kotlin.Unit.INSTANCE;
             }}, composer);
         }
-        // The one-shot popups (TrackingStateSync, LocationRetryAction): each closes with the event that clears its flag.
+        // The one-shot popups (StartPromptsCheck, LocationRetryAction): each closes with the event that clears its flag.
         if (state.showWhatsNew) {
             c.startGroup(-1407566271);
             WhatsNewScreen(null, send(onEvent, UiEvent.LOCATION_DIALOG_DISMISSED), composer, 0);

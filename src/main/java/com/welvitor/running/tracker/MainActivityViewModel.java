@@ -22,7 +22,7 @@ import launchers.ApplicationHelper;
 import app.main.DataFlowCollector;
 import app.main.LoadingIndicatorStarter;
 import app.main.MainActivityUiState;
-import main.TrackingStateSync;
+import main.StartPromptsCheck;
 
 import app.nav.NavRoute;
 
@@ -105,6 +105,6 @@ public final class MainActivityViewModel extends ViewModel {
         this.uiState = ScreenComponentsKt.createWithTimeout(combined, ArgumentChecks.viewModelScope(this), new MainActivityUiState(null, false, false, false, false, false, false));
         // Both jobs run in this view model's scope, so they share its lifetime.
         ApplicationHelper.launch(ArgumentChecks.viewModelScope(this), null, 0, new LoadingIndicatorStarter(this, null), 3);
-        ApplicationHelper.launch(ArgumentChecks.viewModelScope(this), null, 0, new TrackingStateSync(this, null), 3);
+        ApplicationHelper.launch(ArgumentChecks.viewModelScope(this), null, 0, new StartPromptsCheck(this, null), 3);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
  * (after an update, first opens only), else the marathon promo, else the in-app review. The start
  * button tutorial is not one of them: finishing onboarding shows it (UiEvent.SHOW_DIALOG).
  */
-class TrackingStateSync(
+class StartPromptsCheck(
     private val viewModel: MainActivityViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
