@@ -118,34 +118,34 @@ public final class ViewModelFactory implements ScopedProviderSource {
             case 0:
                 // The dispatchers provider is the one that yields the AnalyticsTracker. Every case
                 // that takes a tracker reads it from there.
-                AnalyticsTracker batteryanalyticsTracker = (AnalyticsTracker) singletonC.dispatchers.get();
+                AnalyticsTracker batteryAnalyticsTracker = (AnalyticsTracker) singletonC.dispatchers.get();
                 return new BatteryOptimizationInfoDialogViewModel(
-                        batteryanalyticsTracker
+                        batteryAnalyticsTracker
                 );
 
             case 1:
-                AnalyticsTracker homeanalyticsTracker = (AnalyticsTracker) singletonC.dispatchers.get();
+                AnalyticsTracker homeAnalyticsTracker = (AnalyticsTracker) singletonC.dispatchers.get();
 
                 // The repository provider yields the SettingsRepository and the database provider
                 // the RunDao. Each use case does its own get() rather than sharing one local.
-                SettingsRepository getRunSortrepo = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
+                SettingsRepository getRunsSortOrderSettingsRepository = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
                 GetRunsSortOrderUseCase getRunsSortOrderUseCase = new GetRunsSortOrderUseCase(
-                        getRunSortrepo
+                        getRunsSortOrderSettingsRepository
                 );
 
-                SettingsRepository saveRunSortsettingsRepo = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
+                SettingsRepository saveRunsSortOrderSettingsRepository = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
                 SaveRunsSortOrderUseCase saveRunsSortOrderUseCase = new SaveRunsSortOrderUseCase(
-                        saveRunSortsettingsRepo
+                        saveRunsSortOrderSettingsRepository
                 );
 
-                RunDao getRunUsecaseRunDao = (RunDao) activityRetainedC.singletonComponent.database.get();
+                RunDao getRunsRunDao = (RunDao) activityRetainedC.singletonComponent.database.get();
                 GetRunsUseCase getRunsUseCase = new GetRunsUseCase(
-                        getRunUsecaseRunDao
+                        getRunsRunDao
                 );
 
-                RunDao homeVmdeleteRun = (RunDao) activityRetainedC.singletonComponent.database.get();
+                RunDao deleteRunRunDao = (RunDao) activityRetainedC.singletonComponent.database.get();
                 DeleteRunUseCase deleteRunUseCase = new DeleteRunUseCase(
-                        homeVmdeleteRun
+                        deleteRunRunDao
                 );
 
                 // createRunUseCases and createRunDataSource build new objects on every call, so
@@ -153,8 +153,8 @@ public final class ViewModelFactory implements ScopedProviderSource {
                 RunDataUseCases runDataUseCases = activityRetainedC.createRunUseCases();
                 GetAppUnitsUseCase getAppUnitsUseCase = activityRetainedC.createRunDataSource();
 
-                SettingsRepository settingsrepo = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
-                GetListStyleUseCase getListStyleUseCase = new GetListStyleUseCase(settingsrepo);
+                SettingsRepository listStyleSettingsRepository = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
+                GetListStyleUseCase getListStyleUseCase = new GetListStyleUseCase(listStyleSettingsRepository);
                 // Positional arguments, in the order of the HomeUseCases constructor.
                 HomeUseCases homeUseCases = new HomeUseCases(
                         getRunsSortOrderUseCase,
@@ -166,12 +166,12 @@ public final class ViewModelFactory implements ScopedProviderSource {
                         getListStyleUseCase
                 );
                 return new HomeViewModel(
-                        homeanalyticsTracker,
+                        homeAnalyticsTracker,
                         homeUseCases
                 );
 
             case 2:
-                AnalyticsTracker mainanalyticsTracker = (AnalyticsTracker) singletonC.dispatchers.get();
+                AnalyticsTracker mainAnalyticsTracker = (AnalyticsTracker) singletonC.dispatchers.get();
 
                 // This repository is read straight from singletonC, while every other repository
                 // in this case goes through the retained component.
@@ -186,35 +186,35 @@ public final class ViewModelFactory implements ScopedProviderSource {
                 IsBatteryOptimizationEnabledUseCase isBatteryOptimizationEnabledUseCase =
                         new IsBatteryOptimizationEnabledUseCase(mainContext);
 
-                SettingsRepository mainVmsettingsRepo = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
+                SettingsRepository consentSettingsRepository = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
 
-                ConsentChecker consentChecker = new ConsentChecker(mainVmsettingsRepo);
+                ConsentChecker consentChecker = new ConsentChecker(consentSettingsRepository);
 
-                AppInitializer appInitializerMain_ctx = activityRetainedC.singletonComponent.contextModule;
-                Context mainVmContext = appInitializerMain_ctx.context;
+                AppInitializer reviewPromptAppInitializer = activityRetainedC.singletonComponent.contextModule;
+                Context mainVmContext = reviewPromptAppInitializer.context;
                 Failures.checkNotNull(mainVmContext);
 
-                SettingsRepository maincontextRepo = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
+                SettingsRepository reviewPromptSettingsRepository = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
 
-                ReviewPromptGate reviewPromptGate = new ReviewPromptGate(mainVmContext, maincontextRepo);
+                ReviewPromptGate reviewPromptGate = new ReviewPromptGate(mainVmContext, reviewPromptSettingsRepository);
 
-                SettingsRepository mainsettingsRepos = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
+                SettingsRepository repositoryHolderSettingsRepository = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
 
-                RepositoryHolder repositoryHolder = new RepositoryHolder(mainsettingsRepos);
+                RepositoryHolder repositoryHolder = new RepositoryHolder(repositoryHolderSettingsRepository);
 
-                AppInitializer appInitializerC = activityRetainedC.singletonComponent.contextModule;
-                Context mainAppCtx = appInitializerC.context;
+                AppInitializer notificationAppInitializer = activityRetainedC.singletonComponent.contextModule;
+                Context mainAppCtx = notificationAppInitializer.context;
                 Failures.checkNotNull(mainAppCtx);
-                SettingsRepository mainactivityNotificationHelperSettingsRepo = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
+                SettingsRepository notificationHelperSettingsRepository = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
                 NotificationHelper notificationHelper = new NotificationHelper(
-                        mainAppCtx, mainactivityNotificationHelperSettingsRepo
+                        mainAppCtx, notificationHelperSettingsRepository
                 );
 
                 // Seven positional arguments, in the order of the MainActivityViewModel
                 // constructor. reviewPromptGate, repositoryHolder and notificationHelper each wrap their
                 // own repository lookup.
                 return new MainActivityViewModel(
-                        mainanalyticsTracker,
+                        mainAnalyticsTracker,
                         mainSettingsRepo,
                         isBatteryOptimizationEnabledUseCase,
                         consentChecker,
@@ -224,21 +224,21 @@ public final class ViewModelFactory implements ScopedProviderSource {
                 );
 
             case 3:
-                AnalyticsTracker marathonanalyticsTracker = (AnalyticsTracker) singletonC.dispatchers.get();
+                AnalyticsTracker marathonPromoAnalyticsTracker = (AnalyticsTracker) singletonC.dispatchers.get();
 
-                SettingsRepository marathonPromoVmsettingsRepo = (SettingsRepository) singletonC.repository.get();
+                SettingsRepository marathonPromoSettingsRepository = (SettingsRepository) singletonC.repository.get();
                 // A new ShareAppUseCase, built from the application context and the apiService
                 // launcher.
                 ShareAppUseCase shareAppUseCase = activityRetainedC.createPromoRepository();
 
                 return new MarathonPromoViewModel(
-                        marathonanalyticsTracker,
-                        marathonPromoVmsettingsRepo,
+                        marathonPromoAnalyticsTracker,
+                        marathonPromoSettingsRepository,
                         shareAppUseCase
                 );
 
             case 4:
-                AnalyticsTracker onboardinganalyticsTracker = (AnalyticsTracker) singletonC.dispatchers.get();
+                AnalyticsTracker onboardingAnalyticsTracker = (AnalyticsTracker) singletonC.dispatchers.get();
 
                 // ChartHelper takes no arguments. Every case, and several use cases within a case,
                 // create their own instance.
@@ -248,30 +248,30 @@ public final class ViewModelFactory implements ScopedProviderSource {
 
                 SaveAppUnitsUseCase saveAppUnitsUseCase = new SaveAppUnitsUseCase(settingsRepository);
 
-                SettingsRepository setupsettingsRespo = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
+                SettingsRepository saveUserWeightSettingsRepository = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
 
-                SaveUserWeightUseCase saveUserWeightUseCase = new SaveUserWeightUseCase(setupsettingsRespo);
+                SaveUserWeightUseCase saveUserWeightUseCase = new SaveUserWeightUseCase(saveUserWeightSettingsRepository);
 
                 // The preferences provider yields the SettingsSync.
-                SettingsSync onboardingVmPrivacyHelper = (SettingsSync) activityRetainedC.singletonComponent.preferences.get();
+                SettingsSync unitPreferenceSettingsSync = (SettingsSync) activityRetainedC.singletonComponent.preferences.get();
 
                 UnitPreferenceUpdater unitPreferenceUpdater =
                         new UnitPreferenceUpdater(
                                 saveAppUnitsUseCase,
                                 saveUserWeightUseCase,
-                                onboardingVmPrivacyHelper
+                                unitPreferenceSettingsSync
                         );
 
-                SettingsRepository linosettingsRepo = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
-                OnboardingPreferences onboardingPreferences = new OnboardingPreferences(linosettingsRepo);
+                SettingsRepository onboardingPreferencesSettingsRepository = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
+                OnboardingPreferences onboardingPreferences = new OnboardingPreferences(onboardingPreferencesSettingsRepository);
 
                 // The apiService provider yields the IntentLauncher. The wrapper and the holder
                 // each fetch it separately.
                 IntentLauncher onboardingVmPlatformIntentLauncher = (IntentLauncher) activityRetainedC.singletonComponent.apiService.get();
                 LinksHelperWrapper linksHelperWrapper = new LinksHelperWrapper(onboardingVmPlatformIntentLauncher);
 
-                IntentLauncher linponboardingideIntentLauncher = (IntentLauncher) activityRetainedC.singletonComponent.apiService.get();
-                LinksHelperHolder linksHelperHolder = new LinksHelperHolder(linponboardingideIntentLauncher);
+                IntentLauncher linksHelperHolderIntentLauncher = (IntentLauncher) activityRetainedC.singletonComponent.apiService.get();
+                LinksHelperHolder linksHelperHolder = new LinksHelperHolder(linksHelperHolderIntentLauncher);
 
 
                 // Five positional arguments; linksHelperWrapper and linksHelperHolder must stay in
@@ -286,243 +286,243 @@ public final class ViewModelFactory implements ScopedProviderSource {
 
 
                 return new OnboardingViewModel(
-                        onboardinganalyticsTracker,
+                        onboardingAnalyticsTracker,
                         onboardingStarter
                 );
 
             case 5:
                 // The run detail view model takes the retained component's viewModelStoreOwner
                 // where the other view models take an analytics tracker.
-                androidx.lifecycle.u0_2 runDetailVmpViewModelStoreOwner = activityRetainedC.viewModelStoreOwner;
+                androidx.lifecycle.u0_2 runDetailViewModelStoreOwner = activityRetainedC.viewModelStoreOwner;
 
-                RunDataUseCases runDatacast = activityRetainedC.createRunUseCases();
-                GetAppUnitsUseCase runDStoepDatasourcecast = activityRetainedC.createRunDataSource();
+                RunDataUseCases runDetailRunDataUseCases = activityRetainedC.createRunUseCases();
+                GetAppUnitsUseCase runDetailGetAppUnitsUseCase = activityRetainedC.createRunDataSource();
 
                 // Load, insert and delete each fetch the RunDao from the database provider on
                 // their own.
-                RunDao runDetailUseCasesLoadRunUseCase = (RunDao) activityRetainedC.singletonComponent.database.get();
+                RunDao loadRunRunDao = (RunDao) activityRetainedC.singletonComponent.database.get();
 
                 LoadRunUseCase loadRunUseCase = new LoadRunUseCase(
-                        runDetailUseCasesLoadRunUseCase
+                        loadRunRunDao
                 );
 
-                RunDao saveRunLilleb = (RunDao) activityRetainedC.singletonComponent.database.get();
+                RunDao saveRunRunDao = (RunDao) activityRetainedC.singletonComponent.database.get();
                 RunInsertUseCase saveRunUseCase = new RunInsertUseCase(
-                        saveRunLilleb
+                        saveRunRunDao
                 );
 
-                RunDao runDetaildeleteRunUser = (RunDao) activityRetainedC.singletonComponent.database.get();
-                DeleteRunUseCase rundetelnDeleteRunUseCase = new DeleteRunUseCase(
-                        runDetaildeleteRunUser
+                RunDao runDetailDeleteRunRunDao = (RunDao) activityRetainedC.singletonComponent.database.get();
+                DeleteRunUseCase runDetailDeleteRunUseCase = new DeleteRunUseCase(
+                        runDetailDeleteRunRunDao
                 );
                 // Positional: the run data use cases and unit source come first, then load,
                 // insert, delete, as in the RunDetailUseCases constructor.
                 RunDetailUseCases runDetailUseCases = new RunDetailUseCases(
-                        runDatacast,
-                        runDStoepDatasourcecast,
+                        runDetailRunDataUseCases,
+                        runDetailGetAppUnitsUseCase,
                         loadRunUseCase,
                         saveRunUseCase,
-                        rundetelnDeleteRunUseCase
+                        runDetailDeleteRunUseCase
                 );
 
                 return new RunDetailViewModel(
-                        runDetailVmpViewModelStoreOwner.handle,
+                        runDetailViewModelStoreOwner.handle,
                         runDetailUseCases
                 );
 
             case 6:
-                AnalyticsTracker settinganalyticsTracker = (AnalyticsTracker) singletonC.dispatchers.get();
+                AnalyticsTracker settingsAnalyticsTracker = (AnalyticsTracker) singletonC.dispatchers.get();
 
                 // The first of two independent GetAppUnitsUseCase instances in this case. The
                 // second is built below for GetUserWeightUseCase.
-                GetAppUnitsUseCase settingsUsergetUnitcase = activityRetainedC.createRunDataSource();
+                GetAppUnitsUseCase settingsGetAppUnitsUseCase = activityRetainedC.createRunDataSource();
 
                 SettingsRepository getAudioCuesUseCaseRepository = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
                 GetAudioCuesUseCase getAudioCuesUseCase = new GetAudioCuesUseCase(
                         getAudioCuesUseCaseRepository
                 );
 
-                SettingsRepository getIsMarathonPlanrepostung = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
+                SettingsRepository isMarathonPlanUnlockedSettingsRepository = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
 
                 IsMarathonPlanUnlockedUseCase isMarathonPlanUnlockedUseCase =
                         new IsMarathonPlanUnlockedUseCase(
-                                getIsMarathonPlanrepostung
+                                isMarathonPlanUnlockedSettingsRepository
                         );
 
-                SettingsRepository getLstStylerepositioon = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
+                SettingsRepository getRunsListStyleSettingsRepository = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
                 GetListStyleUseCase getRunsListStyleUseCase = new GetListStyleUseCase(
-                        getLstStylerepositioon
+                        getRunsListStyleSettingsRepository
                 );
 
-                SettingsRepository getUserWeightUseCaserepoly = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
+                SettingsRepository getUserWeightSettingsRepository = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
                 // GetUserWeightUseCase takes the repository together with its own new
-                // GetAppUnitsUseCase, not settingsUsergetUnitcase.
-                GetAppUnitsUseCase fromContextgetUserweightcast = activityRetainedC.createRunDataSource();
+                // GetAppUnitsUseCase, not settingsGetAppUnitsUseCase.
+                GetAppUnitsUseCase getUserWeightAppUnitsUseCase = activityRetainedC.createRunDataSource();
 
                 GetUserWeightUseCase getUserWeightUseCase = new GetUserWeightUseCase(
-                        getUserWeightUseCaserepoly,
-                        fromContextgetUserweightcast
+                        getUserWeightSettingsRepository,
+                        getUserWeightAppUnitsUseCase
                 );
 
                 // Reading and saving the tracking flag each get their own SettingsSync lookup from
                 // the preferences provider.
-                SettingsSync isUsageAndDiagnosticTrackingEnabledUsecasePlatformimpl = (SettingsSync) activityRetainedC.singletonComponent.preferences.get();
+                SettingsSync isUsageTrackingEnabledSettingsSync = (SettingsSync) activityRetainedC.singletonComponent.preferences.get();
                 IsUsageAndDiagnosticTrackingEnabledUseCase isUsageAndDiagnosticTrackingEnabledUseCase =
                         new IsUsageAndDiagnosticTrackingEnabledUseCase(
-                                isUsageAndDiagnosticTrackingEnabledUsecasePlatformimpl
+                                isUsageTrackingEnabledSettingsSync
                         );
 
-                AppInitializer cntextisbatteryOptimPlatform = activityRetainedC.singletonComponent.contextModule;
+                AppInitializer batteryOptimizationAppInitializer = activityRetainedC.singletonComponent.contextModule;
 
-                Context isBattOptimContext = cntextisbatteryOptimPlatform.context;
-                Failures.checkNotNull(isBattOptimContext);
+                Context batteryOptimizationContext = batteryOptimizationAppInitializer.context;
+                Failures.checkNotNull(batteryOptimizationContext);
 
-                IsBatteryOptimizationEnabledUseCase isBatteryOptimizationEnabledUseCaseAv =
-                        new IsBatteryOptimizationEnabledUseCase(isBattOptimContext);
+                IsBatteryOptimizationEnabledUseCase settingsIsBatteryOptimizationEnabledUseCase =
+                        new IsBatteryOptimizationEnabledUseCase(batteryOptimizationContext);
 
-                SettingsSync savePrivacyPlatformimpl = (SettingsSync) activityRetainedC.singletonComponent.preferences.get();
+                SettingsSync saveUsageTrackingSettingsSync = (SettingsSync) activityRetainedC.singletonComponent.preferences.get();
 
                 SaveUsageAndDiagnosticTrackingEnabledUseCase saveUsageAndDiagnosticTrackingEnabledUseCase =
                         new SaveUsageAndDiagnosticTrackingEnabledUseCase(
-                                savePrivacyPlatformimpl
+                                saveUsageTrackingSettingsSync
                         );
 
-                SettingsRepository setup2settingsRespo = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
+                SettingsRepository saveAppUnitsSettingsRepository = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
 
-                SaveAppUnitsUseCase settingsSaveAppUnitUseCase = new SaveAppUnitsUseCase(
-                        setup2settingsRespo
+                SaveAppUnitsUseCase settingsSaveAppUnitsUseCase = new SaveAppUnitsUseCase(
+                        saveAppUnitsSettingsRepository
                 );
 
-                SettingsRepository setup3settingsRespo = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
+                SettingsRepository saveAudioCuesSettingsRepository = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
 
                 SaveAudioCuesUseCase saveAudioCuesUseCase = new SaveAudioCuesUseCase(
-                        setup3settingsRespo
+                        saveAudioCuesSettingsRepository
                 );
 
                 ArgumentChecks.checkParameter("repository", (SettingsRepository) activityRetainedC.singletonComponent.repository.get());
                 ChartHelper settingsChartHelper = new ChartHelper();
 
-                SettingsRepository setup4settingsRespo = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
+                SettingsRepository saveListStyleSettingsRepository = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
 
                 SaveListStyleUseCase saveListStyleUseCase = new SaveListStyleUseCase(
-                        setup4settingsRespo
+                        saveListStyleSettingsRepository
                 );
 
-                SettingsRepository setup5settingsRespo = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
+                SettingsRepository settingsSaveUserWeightSettingsRepository = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
 
                 SaveUserWeightUseCase settingsSaveUserWeightUseCase = new SaveUserWeightUseCase(
-                        setup5settingsRespo
+                        settingsSaveUserWeightSettingsRepository
                 );
 
-                IntentLauncher platformIntentLauncherSubSett = (IntentLauncher) activityRetainedC.singletonComponent.apiService.get();
+                IntentLauncher showAppInStoreIntentLauncher = (IntentLauncher) activityRetainedC.singletonComponent.apiService.get();
                 ShowAppInStoreUseCase showAppInStoreUseCase =
                         new ShowAppInStoreUseCase(
-                                platformIntentLauncherSubSett
+                                showAppInStoreIntentLauncher
                         );
 
                 // A new ShareAppUseCase, separate from any built for other view models.
-                ShareAppUseCase settingsSaveAppUnitssharePromoApi = activityRetainedC.createPromoRepository();
+                ShareAppUseCase settingsShareAppUseCase = activityRetainedC.createPromoRepository();
 
-                IntentLauncher preferencesInsettLauncher = (IntentLauncher) activityRetainedC.singletonComponent.apiService.get();
+                IntentLauncher showMarathonTrainingPlanIntentLauncher = (IntentLauncher) activityRetainedC.singletonComponent.apiService.get();
 
                 ShowMarathonTrainingPlanUseCase showMarathonTrainingPlanUseCase =
-                        new ShowMarathonTrainingPlanUseCase(preferencesInsettLauncher);
+                        new ShowMarathonTrainingPlanUseCase(showMarathonTrainingPlanIntentLauncher);
 
-                IntentLauncher settingsPreferecneshowMoreappspresandling = (IntentLauncher) activityRetainedC.singletonComponent.apiService.get();
-                ShowMoreAppsUseCase showMoreAppsUseCase = new ShowMoreAppsUseCase(settingsPreferecneshowMoreappspresandling);
+                IntentLauncher showMoreAppsIntentLauncher = (IntentLauncher) activityRetainedC.singletonComponent.apiService.get();
+                ShowMoreAppsUseCase showMoreAppsUseCase = new ShowMoreAppsUseCase(showMoreAppsIntentLauncher);
 
-                AppInitializer settingsBackupAppitagd = activityRetainedC.singletonComponent.contextModule;
-                Context settingsBackupContextnfall = settingsBackupAppitagd.context;
-                Failures.checkNotNull(settingsBackupContextnfall);
+                AppInitializer contactSupportAppInitializer = activityRetainedC.singletonComponent.contextModule;
+                Context contactSupportContext = contactSupportAppInitializer.context;
+                Failures.checkNotNull(contactSupportContext);
                 // The contact support use case wraps the context together with the tracker from
                 // the dispatchers provider.
-                app.backup.ContactSupportUseCase settingsbackupAnalyticsTracker = new app.backup.ContactSupportUseCase(
-                        settingsBackupContextnfall,
+                app.backup.ContactSupportUseCase contactSupportUseCase = new app.backup.ContactSupportUseCase(
+                        contactSupportContext,
                         (AnalyticsTracker) activityRetainedC.singletonComponent.dispatchers.get()
                 );
 
-                IntentLauncher backupIntentLAuncherapi = (IntentLauncher) activityRetainedC.singletonComponent.apiService.get();
+                IntentLauncher settingsLinksHelperWrapperIntentLauncher = (IntentLauncher) activityRetainedC.singletonComponent.apiService.get();
                 LinksHelperWrapper settingsLinksHelperWrapper = new LinksHelperWrapper(
-                        backupIntentLAuncherapi
+                        settingsLinksHelperWrapperIntentLauncher
                 );
 
-                IntentLauncher marapIntentLauncherApi = (IntentLauncher) activityRetainedC.singletonComponent.apiService.get();
+                IntentLauncher settingsLinksHelperHolderIntentLauncher = (IntentLauncher) activityRetainedC.singletonComponent.apiService.get();
 
-                LinksHelperHolder settingsLicHelperholder = new LinksHelperHolder(
-                        marapIntentLauncherApi
+                LinksHelperHolder settingsLinksHelperHolder = new LinksHelperHolder(
+                        settingsLinksHelperHolderIntentLauncher
                 );
 
-                ChartHelper chartHell = new ChartHelper();
+                ChartHelper settingsChartHelper2 = new ChartHelper();
 
                 // Backup and restore share this background scope and the context read below. Each
                 // fetches its own RunDao and AlarmScheduler.
-                AppScope semiIndcopecale = AppDispatchers.background;
-                Failures.checkNotNull(semiIndcopecale);
+                AppScope backupAppScope = AppDispatchers.background;
+                Failures.checkNotNull(backupAppScope);
 
-                AppInitializer contextTextDatabaseAlarmscheduler = activityRetainedC.singletonComponent.contextModule;
+                AppInitializer backupAppInitializer = activityRetainedC.singletonComponent.contextModule;
 
-                Context settingsBackupContextFilW = contextTextDatabaseAlarmscheduler.context;
-                Failures.checkNotNull(settingsBackupContextFilW);
+                Context backupContext = backupAppInitializer.context;
+                Failures.checkNotNull(backupContext);
 
-                RunDao awlin = (RunDao) activityRetainedC.singletonComponent.database.get();
-                AlarmScheduler makerofThem = (AlarmScheduler) activityRetainedC.singletonComponent.alarmScheduler.get();
+                RunDao backupRunDao = (RunDao) activityRetainedC.singletonComponent.database.get();
+                AlarmScheduler backupAlarmScheduler = (AlarmScheduler) activityRetainedC.singletonComponent.alarmScheduler.get();
 
                 RunsBackupUseCase runsBackupUseCase = new RunsBackupUseCase(
-                        semiIndcopecale,
-                        settingsBackupContextFilW,
-                        awlin,
-                        makerofThem
+                        backupAppScope,
+                        backupContext,
+                        backupRunDao,
+                        backupAlarmScheduler
                 );
 
-                RunDao pave = (RunDao) activityRetainedC.singletonComponent.database.get();
-                AlarmScheduler makrtofThem = (AlarmScheduler) activityRetainedC.singletonComponent.alarmScheduler.get();
+                RunDao restoreRunDao = (RunDao) activityRetainedC.singletonComponent.database.get();
+                AlarmScheduler restoreAlarmScheduler = (AlarmScheduler) activityRetainedC.singletonComponent.alarmScheduler.get();
 
                 RestoreRunsFromBackupUseCase restoreRunsFromBackupUseCase = new RestoreRunsFromBackupUseCase(
-                        semiIndcopecale,
-                        settingsBackupContextFilW,
-                        pave,
-                        makrtofThem
+                        backupAppScope,
+                        backupContext,
+                        restoreRunDao,
+                        restoreAlarmScheduler
                 );
 
 
-                SettingsSync wothSettingsSettingsSettingsynsPrivatTravkerHelper = (SettingsSync) activityRetainedC.singletonComponent.preferences.get();
+                SettingsSync privacySettingsSync = (SettingsSync) activityRetainedC.singletonComponent.preferences.get();
 
                 GetPrivacySettingsDescriptionUseCase getPrivacySettingsDescriptionUseCase
                         = new GetPrivacySettingsDescriptionUseCase(
-                        wothSettingsSettingsSettingsynsPrivatTravkerHelper
+                        privacySettingsSync
                 );
 
                 // Twenty-four positional arguments. ChartHelper fills two slots, so swapping those
                 // compiles and wires the wrong object. Keep the order of the SettingsUseCases
                 // constructor.
                 SettingsUseCases settingsUseCases = new SettingsUseCases(
-                        settingsUsergetUnitcase,
+                        settingsGetAppUnitsUseCase,
                         getAudioCuesUseCase,
                         isMarathonPlanUnlockedUseCase,
                         getRunsListStyleUseCase,
                         getUserWeightUseCase,
                         isUsageAndDiagnosticTrackingEnabledUseCase,
-                        isBatteryOptimizationEnabledUseCaseAv,
+                        settingsIsBatteryOptimizationEnabledUseCase,
                         saveUsageAndDiagnosticTrackingEnabledUseCase,
-                        settingsSaveAppUnitUseCase,
+                        settingsSaveAppUnitsUseCase,
                         saveAudioCuesUseCase,
                         settingsChartHelper,
                         saveListStyleUseCase,
                         settingsSaveUserWeightUseCase,
-                        showAppInStoreUseCase, settingsSaveAppUnitssharePromoApi,
+                        showAppInStoreUseCase, settingsShareAppUseCase,
                         showMarathonTrainingPlanUseCase,
                         showMoreAppsUseCase,
-                        settingsbackupAnalyticsTracker,
+                        contactSupportUseCase,
                         settingsLinksHelperWrapper,
-                        settingsLicHelperholder,
-                        chartHell,
+                        settingsLinksHelperHolder,
+                        settingsChartHelper2,
                         runsBackupUseCase,
                         restoreRunsFromBackupUseCase,
                         getPrivacySettingsDescriptionUseCase
                 );
 
                 return new SettingsViewModel(
-                        settinganalyticsTracker,
+                        settingsAnalyticsTracker,
                         settingsUseCases
                 );
 
@@ -530,152 +530,152 @@ public final class ViewModelFactory implements ScopedProviderSource {
 
                 // The first GetAppUnitsUseCase of this case. The chart, ranged-stats and pace
                 // loaders below each build their own.
-                GetAppUnitsUseCase statsVmUnitUseCase = activityRetainedC.createRunDataSource();
+                GetAppUnitsUseCase statsGetAppUnitsUseCase = activityRetainedC.createRunDataSource();
 
-                ChartHelper statsVhelper = new ChartHelper();
+                ChartHelper statsChartHelper = new ChartHelper();
 
                 // Each loader gets its own RunDao lookup, its own PeriodRangeCalculator and its
                 // own formatter. None of these are shared between loaders.
-                RunDao statsDbRepartionPeriodStat = (RunDao) activityRetainedC.singletonComponent.database.get();
+                RunDao periodStatsRunDao = (RunDao) activityRetainedC.singletonComponent.database.get();
 
-                PeriodRangeCalculator statsDbRepo = new PeriodRangeCalculator();
+                PeriodRangeCalculator periodStatsRangeCalculator = new PeriodRangeCalculator();
 
-                PeriodStatsHolder holder = new PeriodStatsHolder(
-                        statsDbRepartionPeriodStat,
-                        statsDbRepo
+                PeriodStatsHolder periodStatsHolder = new PeriodStatsHolder(
+                        periodStatsRunDao,
+                        periodStatsRangeCalculator
                 );
 
-                RunDao chartHolder = (RunDao) activityRetainedC.singletonComponent.database.get();
-                PeriodRangeCalculator chartHoldercalc = new PeriodRangeCalculator();
-                FormatDistanceUseCase chartHolderdistance = new FormatDistanceUseCase();
-                GetAppUnitsUseCase getAppUnitUseCase = activityRetainedC.createRunDataSource();
+                RunDao chartPeriodRunDao = (RunDao) activityRetainedC.singletonComponent.database.get();
+                PeriodRangeCalculator chartPeriodRangeCalculator = new PeriodRangeCalculator();
+                FormatDistanceUseCase chartPeriodFormatDistanceUseCase = new FormatDistanceUseCase();
+                GetAppUnitsUseCase chartPeriodGetAppUnitsUseCase = activityRetainedC.createRunDataSource();
 
-                ChartPeriodLoader chartPeriodloader = new ChartPeriodLoader(
-                        chartHolder,
-                        chartHoldercalc,
-                        chartHolderdistance,
-                        getAppUnitUseCase
+                ChartPeriodLoader chartPeriodLoader = new ChartPeriodLoader(
+                        chartPeriodRunDao,
+                        chartPeriodRangeCalculator,
+                        chartPeriodFormatDistanceUseCase,
+                        chartPeriodGetAppUnitsUseCase
                 );
 
-                RunDao longestDistStatsDb = (RunDao) activityRetainedC.singletonComponent.database.get();
-                PeriodRangeCalculator longestDistStatsclcc = new PeriodRangeCalculator();
-                FormatDistanceUseCase longestDistformtDist = new FormatDistanceUseCase();
-                GetAppUnitsUseCase LongestDistStatsgetup = activityRetainedC.createRunDataSource();
+                RunDao longestDistanceRunDao = (RunDao) activityRetainedC.singletonComponent.database.get();
+                PeriodRangeCalculator longestDistanceRangeCalculator = new PeriodRangeCalculator();
+                FormatDistanceUseCase longestDistanceFormatDistanceUseCase = new FormatDistanceUseCase();
+                GetAppUnitsUseCase longestDistanceGetAppUnitsUseCase = activityRetainedC.createRunDataSource();
 
-                LongestDistanceStatsUseCase longestDistanceStats = new LongestDistanceStatsUseCase(
-                        longestDistStatsDb,
-                        longestDistStatsclcc,
-                        longestDistformtDist,
-                        LongestDistStatsgetup
+                LongestDistanceStatsUseCase longestDistanceStatsUseCase = new LongestDistanceStatsUseCase(
+                        longestDistanceRunDao,
+                        longestDistanceRangeCalculator,
+                        longestDistanceFormatDistanceUseCase,
+                        longestDistanceGetAppUnitsUseCase
                 );
 
                 RunDao reportLoaderDatabase = (RunDao) activityRetainedC.singletonComponent.database.get();
-                PeriodRangeCalculator reportloadCalc = new PeriodRangeCalculator();
-                FormatDurationUseCase reportformat = new FormatDurationUseCase();
+                PeriodRangeCalculator reportLoaderRangeCalculator = new PeriodRangeCalculator();
+                FormatDurationUseCase reportLoaderFormatDurationUseCase = new FormatDurationUseCase();
 
                 ReportLoader reportLoader = new ReportLoader(
                         reportLoaderDatabase,
-                        reportloadCalc,
-                        reportformat
+                        reportLoaderRangeCalculator,
+                        reportLoaderFormatDurationUseCase
                 );
 
-                RunDao LongestDurStatsDatabase = (RunDao) activityRetainedC.singletonComponent.database.get();
-                PeriodRangeCalculator LongestDurStatscalc = new PeriodRangeCalculator();
-                FormatDurationUseCase LongestDurStatsformat = new FormatDurationUseCase();
+                RunDao longestDurationRunDao = (RunDao) activityRetainedC.singletonComponent.database.get();
+                PeriodRangeCalculator longestDurationRangeCalculator = new PeriodRangeCalculator();
+                FormatDurationUseCase longestDurationFormatDurationUseCase = new FormatDurationUseCase();
 
                 LongestDurationStatsUseCase longestDurationStatsUseCase = new LongestDurationStatsUseCase(
-                        LongestDurStatsDatabase,
-                        LongestDurStatscalc,
-                        LongestDurStatsformat
+                        longestDurationRunDao,
+                        longestDurationRangeCalculator,
+                        longestDurationFormatDurationUseCase
                 );
 
                 RunDao rangeStatsDatabase = (RunDao) activityRetainedC.singletonComponent.database.get();
-                PeriodRangeCalculator rangeStatscalc = new PeriodRangeCalculator();
-                FormatPaceUseCase rangeStatsformat = new FormatPaceUseCase();
-                GetAppUnitsUseCase rangeStatsgetUs = activityRetainedC.createRunDataSource();
+                PeriodRangeCalculator rangeStatsRangeCalculator = new PeriodRangeCalculator();
+                FormatPaceUseCase rangeStatsFormatPaceUseCase = new FormatPaceUseCase();
+                GetAppUnitsUseCase rangeStatsGetAppUnitsUseCase = activityRetainedC.createRunDataSource();
 
                 RangedStatsLoader rangedStatsLoader = new RangedStatsLoader(
                         rangeStatsDatabase,
-                        rangeStatscalc,
-                        rangeStatsformat,
-                        rangeStatsgetUs
+                        rangeStatsRangeCalculator,
+                        rangeStatsFormatPaceUseCase,
+                        rangeStatsGetAppUnitsUseCase
                 );
 
-                RunDao paceUseCaseDatabse = (RunDao) activityRetainedC.singletonComponent.database.get();
+                RunDao paceUseCaseDatabase = (RunDao) activityRetainedC.singletonComponent.database.get();
                 PeriodRangeCalculator paceUseCaseCalc = new PeriodRangeCalculator();
                 FormatPaceUseCase paceUseCaseFormat = new FormatPaceUseCase();
-                GetAppUnitsUseCase paceUseUnuseCase = activityRetainedC.createRunDataSource();
+                GetAppUnitsUseCase paceUseCaseGetAppUnitsUseCase = activityRetainedC.createRunDataSource();
 
                 PaceStatsUseCase paceStatsUseCase = new PaceStatsUseCase(
-                        paceUseCaseDatabse,
+                        paceUseCaseDatabase,
                         paceUseCaseCalc,
                         paceUseCaseFormat,
-                        paceUseUnuseCase
+                        paceUseCaseGetAppUnitsUseCase
                 );
 
                 RunDao rangedTotalLoaderDatabase = (RunDao) activityRetainedC.singletonComponent.database.get();
-                PeriodRangeCalculator rangedTotalcalc = new PeriodRangeCalculator();
+                PeriodRangeCalculator rangedTotalRangeCalculator = new PeriodRangeCalculator();
                 ChartHelper rangedTotalHelperChart = new ChartHelper();
                 RangedTotalsLoader rangedTotalsLoader = new RangedTotalsLoader(
                         rangedTotalLoaderDatabase,
-                        rangedTotalcalc,
+                        rangedTotalRangeCalculator,
                         rangedTotalHelperChart
                 );
 
 
                 // The stats, goal and trend holders each wrap a separate RunDao lookup. The chart
                 // grouping and reminder holders wrap the SettingsRepository instead.
-                RunDao stamsDatabase = (RunDao) activityRetainedC.singletonComponent.database.get();
+                RunDao statsRepositoryRunDao = (RunDao) activityRetainedC.singletonComponent.database.get();
 
-                StatsRepositoryHolder statsRepositoryholder = new StatsRepositoryHolder(stamsDatabase);
+                StatsRepositoryHolder statsRepositoryHolder = new StatsRepositoryHolder(statsRepositoryRunDao);
 
-                RunDao goamsDatabase = (RunDao) activityRetainedC.singletonComponent.database.get();
+                RunDao goalRepositoryRunDao = (RunDao) activityRetainedC.singletonComponent.database.get();
 
-                GoalRepositoryHolder goalRepositoryHolder = new GoalRepositoryHolder(goamsDatabase);
+                GoalRepositoryHolder goalRepositoryHolder = new GoalRepositoryHolder(goalRepositoryRunDao);
 
-                RunDao statsTrenDatabase = (RunDao) activityRetainedC.singletonComponent.database.get();
+                RunDao trendRepositoryRunDao = (RunDao) activityRetainedC.singletonComponent.database.get();
 
-                TrendRepositoryHolder trendRepositoryHolder = new TrendRepositoryHolder(statsTrenDatabase);
+                TrendRepositoryHolder trendRepositoryHolder = new TrendRepositoryHolder(trendRepositoryRunDao);
 
-                SettingsRepository statsVmchartSete = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
+                SettingsRepository chartGroupBySettingsRepository = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
 
                 RunsChartDataGroupByUseCase runsChartDataGroupByUseCase = new RunsChartDataGroupByUseCase(
-                        statsVmchartSete
+                        chartGroupBySettingsRepository
                 );
-                SettingsRepository reminderSettvmstats = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
+                SettingsRepository reminderSettingsRepository = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
 
                 ReminderRepositoryHolder reminderRepositoryHolder = new ReminderRepositoryHolder(
-                        reminderSettvmstats
+                        reminderSettingsRepository
                 );
 
-                ChartHelper chartHelclass = new ChartHelper();
+                ChartHelper statsChartHelper2 = new ChartHelper();
 
-                FormatDistanceUseCase statsVMClassDistanceFormaeyCase = new FormatDistanceUseCase();
-                FormatDurationUseCase statsVmduration = new FormatDurationUseCase();
+                FormatDistanceUseCase statsFormatDistanceUseCase = new FormatDistanceUseCase();
+                FormatDurationUseCase statsFormatDurationUseCase = new FormatDurationUseCase();
 
                 // Eighteen positional arguments. ChartHelper fills two slots,
                 // FormatDistanceUseCase and FormatDurationUseCase are passed directly besides the
                 // ones inside the loaders, and same-typed slots swap without a compile error.
                 // Follow the StatsUseCases constructor order.
                 StatsUseCases statsUseCases = new StatsUseCases(
-                        statsVmUnitUseCase,
-                        statsVhelper,
-                        holder,
-                        chartPeriodloader,
-                        longestDistanceStats,
+                        statsGetAppUnitsUseCase,
+                        statsChartHelper,
+                        periodStatsHolder,
+                        chartPeriodLoader,
+                        longestDistanceStatsUseCase,
                         reportLoader,
                         longestDurationStatsUseCase,
                         rangedStatsLoader,
                         paceStatsUseCase,
                         rangedTotalsLoader,
-                        statsRepositoryholder,
+                        statsRepositoryHolder,
                         goalRepositoryHolder,
                         trendRepositoryHolder,
                         runsChartDataGroupByUseCase,
                         reminderRepositoryHolder,
-                        chartHelclass,
-                        statsVMClassDistanceFormaeyCase,
-                        statsVmduration
+                        statsChartHelper2,
+                        statsFormatDistanceUseCase,
+                        statsFormatDurationUseCase
                 );
 
                 return new StatsViewModel(
@@ -685,68 +685,68 @@ public final class ViewModelFactory implements ScopedProviderSource {
             case 8:
                 // The tracking view model gets the Application derived from the singleton's
                 // context, null-checked before it is passed on.
-                Application tracktingViewmmodelContextCab = ApplicationHelper.getApplication(singletonC.contextModule.context);
-                Failures.checkNotNull(tracktingViewmmodelContextCab);
+                Application trackingApplication = ApplicationHelper.getApplication(singletonC.contextModule.context);
+                Failures.checkNotNull(trackingApplication);
 
-                AnalyticsTracker platformTrackingAnayTrachar = (AnalyticsTracker) singletonC.dispatchers.get();
+                AnalyticsTracker trackingAnalyticsTracker = (AnalyticsTracker) singletonC.dispatchers.get();
 
-                FormatDistanceUseCase trackingusecasdisCacse = new FormatDistanceUseCase();
+                FormatDistanceUseCase trackingFormatDistanceUseCase = new FormatDistanceUseCase();
 
-                FormatPaceUseCase trackingUsecaseFormatPace = new FormatPaceUseCase();
+                FormatPaceUseCase trackingFormatPaceUseCase = new FormatPaceUseCase();
 
-                ChartHelper helpCdhupaaata = new ChartHelper();
+                ChartHelper trackingChartHelper = new ChartHelper();
 
-                GetAppUnitsUseCase trackingrunDatasource = activityRetainedC.createRunDataSource();
+                GetAppUnitsUseCase trackingGetAppUnitsUseCase = activityRetainedC.createRunDataSource();
 
-                SettingsRepository tracticStatereposiflag = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
+                SettingsRepository trackingSettingsRepository = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
 
                 app.stats5.RepositoryHolder trackingRepoHolder = new app.stats5.RepositoryHolder(
-                        tracticStatereposiflag
+                        trackingSettingsRepository
                 );
 
                 // Both context reads come from the same module. The second seeds three separate
                 // AppInitializer instances: one inside AppContext and two passed directly to
                 // TrackingUseCases.
-                AppInitializer appinitialiErConetief = activityRetainedC.singletonComponent.contextModule;
-                Context contectSafleddfdePrimtTracekr = appinitialiErConetief.context;
-                Failures.checkNotNull(contectSafleddfdePrimtTracekr);
+                AppInitializer trackingContextAppInitializer = activityRetainedC.singletonComponent.contextModule;
+                Context trackingAppContextContext = trackingContextAppInitializer.context;
+                Failures.checkNotNull(trackingAppContextContext);
 
-                Context contectSafleddfdePrimtTracekr2 = appinitialiErConetief.context;
-                Failures.checkNotNull(contectSafleddfdePrimtTracekr2);
-                AppInitializer appinitializrterTrackingUsecase3 = new AppInitializer(contectSafleddfdePrimtTracekr2);
-                AppContext trackingContext = new AppContext(contectSafleddfdePrimtTracekr, appinitializrterTrackingUsecase3);
+                Context trackingInitializerContext = trackingContextAppInitializer.context;
+                Failures.checkNotNull(trackingInitializerContext);
+                AppInitializer appContextAppInitializer = new AppInitializer(trackingInitializerContext);
+                AppContext trackingContext = new AppContext(trackingAppContextContext, appContextAppInitializer);
 
-                Context contextSafll = activityRetainedC.singletonComponent.contextModule.context;
-                Failures.checkNotNull(contextSafll);
+                Context trackingBatteryOptimizationContext = activityRetainedC.singletonComponent.contextModule.context;
+                Failures.checkNotNull(trackingBatteryOptimizationContext);
 
-                IsBatteryOptimizationEnabledUseCase trackingBatterityOptimn = new IsBatteryOptimizationEnabledUseCase(
-                        contextSafll
+                IsBatteryOptimizationEnabledUseCase trackingIsBatteryOptimizationEnabledUseCase = new IsBatteryOptimizationEnabledUseCase(
+                        trackingBatteryOptimizationContext
                 );
 
                 // Three distinct ViewModelHolder instances, which TrackingUseCases tells apart
                 // only by position.
                 ViewModelHolder trackingRunStatSupplier = new ViewModelHolder();
 
-                ViewModelHolder trackingLocationSuplier = new ViewModelHolder();
+                ViewModelHolder trackingLocationSupplier = new ViewModelHolder();
 
                 ViewModelHolder trackingTimeTicker = new ViewModelHolder();
 
-                AppInitializer trackingAppInitializer = new AppInitializer(contectSafleddfdePrimtTracekr2);
+                AppInitializer trackingAppInitializer = new AppInitializer(trackingInitializerContext);
                 RunDao trackingRunDao = (RunDao) activityRetainedC.singletonComponent.database.get();
-                RunInsertUseCase trackinAuseCasemSaveFossendRunUsecase = new RunInsertUseCase(trackingRunDao);
-                AppInitializer appbirmalongoasanalyticsKrwaoinfrich = new AppInitializer(contectSafleddfdePrimtTracekr2);
-                SettingsRepository runColrResumeReporsistedzed = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
-                RunStatsUpdater preumeUseCaseUpdateStatsUseCase = new RunStatsUpdater(runColrResumeReporsistedzed);
+                RunInsertUseCase trackingRunInsertUseCase = new RunInsertUseCase(trackingRunDao);
+                AppInitializer trackingAppInitializer2 = new AppInitializer(trackingInitializerContext);
+                SettingsRepository runStatsSettingsRepository = (SettingsRepository) activityRetainedC.singletonComponent.repository.get();
+                RunStatsUpdater trackingRunStatsUpdater = new RunStatsUpdater(runStatsSettingsRepository);
                 // Positional: three ViewModelHolder slots and two AppInitializer slots share a
                 // type, so a swap still compiles. Follow the TrackingUseCases constructor order.
-                TrackingUseCases trackingUseCases = new TrackingUseCases(trackingusecasdisCacse, trackingUsecaseFormatPace, helpCdhupaaata, trackingrunDatasource,
-                        trackingRepoHolder, trackingContext, trackingBatterityOptimn,
-                        trackingRunStatSupplier, trackingLocationSuplier, trackingTimeTicker,
-                        trackingAppInitializer, trackinAuseCasemSaveFossendRunUsecase, appbirmalongoasanalyticsKrwaoinfrich, preumeUseCaseUpdateStatsUseCase
+                TrackingUseCases trackingUseCases = new TrackingUseCases(trackingFormatDistanceUseCase, trackingFormatPaceUseCase, trackingChartHelper, trackingGetAppUnitsUseCase,
+                        trackingRepoHolder, trackingContext, trackingIsBatteryOptimizationEnabledUseCase,
+                        trackingRunStatSupplier, trackingLocationSupplier, trackingTimeTicker,
+                        trackingAppInitializer, trackingRunInsertUseCase, trackingAppInitializer2, trackingRunStatsUpdater
                 );
                 return new TrackingViewModel(
-                        tracktingViewmmodelContextCab,
-                        platformTrackingAnayTrachar,
+                        trackingApplication,
+                        trackingAnalyticsTracker,
                         trackingUseCases
                 );
 
@@ -755,23 +755,23 @@ public final class ViewModelFactory implements ScopedProviderSource {
 
                 // What's new reads the tracker and the repository straight from singletonC, and
                 // the launcher through the retained component.
-                AnalyticsTracker whatsNewWyeanalyticsTracker = (AnalyticsTracker) singletonC.dispatchers.get();
+                AnalyticsTracker whatsNewAnalyticsTracker = (AnalyticsTracker) singletonC.dispatchers.get();
 
                 SettingsRepository whatsNewSettingsRepo = (SettingsRepository) singletonC.repository.get();
 
-                IntentLauncher whatsNewWhatsNetIntentLaunchermsodinf = (IntentLauncher) activityRetainedC.singletonComponent.apiService.get();
+                IntentLauncher whatsNewIntentLauncher = (IntentLauncher) activityRetainedC.singletonComponent.apiService.get();
 
-                ShowAppInStoreUseCase showAppInStoreUseCase1 = new ShowAppInStoreUseCase(
-                        whatsNewWhatsNetIntentLaunchermsodinf
+                ShowAppInStoreUseCase whatsNewShowAppInStoreUseCase = new ShowAppInStoreUseCase(
+                        whatsNewIntentLauncher
                 );
 
-                ShareAppUseCase whatsNewShareAppCase = activityRetainedC.createPromoRepository();
+                ShareAppUseCase whatsNewShareAppUseCase = activityRetainedC.createPromoRepository();
 
                 return new WhatsNewViewModel(
-                        whatsNewWyeanalyticsTracker,
+                        whatsNewAnalyticsTracker,
                         whatsNewSettingsRepo,
-                        showAppInStoreUseCase1,
-                        whatsNewShareAppCase
+                        whatsNewShowAppInStoreUseCase,
+                        whatsNewShareAppUseCase
                 );
 
             // Any id outside 0 to 9 has no case. The AssertionError carries that id.
