@@ -90,12 +90,12 @@ public final class ActivityRetainedComponent implements ActivityRetainedComponen
      */
     public final ShareAppUseCase createPromoRepository() {
         AppComponent2 s = singletonComponent;
-        Context trgetha = s.contextModule.context;
+        Context context = s.contextModule.context;
 
-        Failures.checkNotNull(trgetha);
+        Failures.checkNotNull(context);
         IntentLauncher in = (IntentLauncher) s.apiService.get();
         return new ShareAppUseCase(
-                trgetha,
+                context,
                 in);
     }
 }

@@ -42,16 +42,16 @@ public abstract class HiltActivityBase extends BaseComponentActivity implements 
     public HiltActivityBase() {
         // The cast ties this base class to MainActivity. Any other subclass fails here with
         // ClassCastException.
-        ContextAvailableListener contxt = new MainActivityContextListener((MainActivity) this);
+        ContextAvailableListener contextListener = new MainActivityContextListener((MainActivity) this);
         // Runs the listener at once if a context is already there, then registers it for later.
         ContextWrapperStore listenerList = contextAwareHelper;
         // The listener is both run now, when a context already exists, and added to the list. The
         // injectionDone flag keeps the two calls from injecting twice.
         if ((Context) listenerList.context != null) {
-            contxt.onContextAvailable();
+            contextListener.onContextAvailable();
         }
 
-        ((Set) listenerList.listeners).add(contxt);
+        ((Set) listenerList.listeners).add(contextListener);
     }
 
     @Override
