@@ -81,24 +81,22 @@ public final class StatsViewModel extends ViewModel {
         RunDao runDao;
         // From midnight seven days ago up to the end of today
         Calendar calendar = Calendar.getInstance();
-        // Clears the Calendar fields MILLISECOND, SECOND and MINUTE, in that order, then sets
-        // HOUR_OF_DAY to 0.
-        calendar.clear(14);
-        calendar.clear(13);
-        calendar.clear(12);
-        calendar.set(11, 0);
+        calendar.clear(Calendar.MILLISECOND);
+        calendar.clear(Calendar.SECOND);
+        calendar.clear(Calendar.MINUTE);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
         // Steps DATE back one day at a time. For example, the 10th becomes the 3rd, so with today
         // the range covers eight dates.
         for (int i = 0; i < 7; i++) {
-            calendar.add(5, -1);
+            calendar.add(Calendar.DATE, -1);
         }
         Calendar calendar2 = Calendar.getInstance();
         // Sets each time field to its maximum. That makes the upper bound 23:59:59.999 today, so
         // runs later today still match.
-        calendar2.set(14, calendar2.getActualMaximum(14));
-        calendar2.set(13, calendar2.getActualMaximum(13));
-        calendar2.set(12, calendar2.getActualMaximum(12));
-        calendar2.set(11, calendar2.getActualMaximum(11));
+        calendar2.set(Calendar.MILLISECOND, calendar2.getActualMaximum(Calendar.MILLISECOND));
+        calendar2.set(Calendar.SECOND, calendar2.getActualMaximum(Calendar.SECOND));
+        calendar2.set(Calendar.MINUTE, calendar2.getActualMaximum(Calendar.MINUTE));
+        calendar2.set(Calendar.HOUR_OF_DAY, calendar2.getActualMaximum(Calendar.HOUR_OF_DAY));
         long timeInMillis = calendar.getTimeInMillis();
         long timeInMillis2 = calendar2.getTimeInMillis();
         runDao = ((RunDaoImpl) runsRepository.repository).database;
@@ -118,25 +116,25 @@ public final class StatsViewModel extends ViewModel {
         Calendar calendar3 = Calendar.getInstance();
         // Monday is the first day of the week, so DAY_OF_WEEK below resolves within a
         // Monday-to-Sunday week.
-        calendar3.setFirstDayOfWeek(2);
-        calendar3.clear(14);
-        calendar3.clear(13);
-        calendar3.clear(12);
-        calendar3.set(11, 0);
+        calendar3.setFirstDayOfWeek(Calendar.MONDAY);
+        calendar3.clear(Calendar.MILLISECOND);
+        calendar3.clear(Calendar.SECOND);
+        calendar3.clear(Calendar.MINUTE);
+        calendar3.set(Calendar.HOUR_OF_DAY, 0);
         // Moves to the Monday of the current week. For example, Wednesday the 10th becomes Monday
         // the 8th.
-        calendar3.set(7, 2);
+        calendar3.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         // With weekCount 10, this lands ten weeks before this week's Monday, so eleven week starts
         // fall inside the range.
         for (int i2 = 0; i2 < weekCount; i2++) {
-            calendar3.add(5, -7);
+            calendar3.add(Calendar.DATE, -7);
         }
         Calendar calendar4 = Calendar.getInstance();
-        calendar4.setFirstDayOfWeek(2);
-        calendar4.set(14, calendar4.getActualMaximum(14));
-        calendar4.set(13, calendar4.getActualMaximum(13));
-        calendar4.set(12, calendar4.getActualMaximum(12));
-        calendar4.set(11, calendar4.getActualMaximum(11));
+        calendar4.setFirstDayOfWeek(Calendar.MONDAY);
+        calendar4.set(Calendar.MILLISECOND, calendar4.getActualMaximum(Calendar.MILLISECOND));
+        calendar4.set(Calendar.SECOND, calendar4.getActualMaximum(Calendar.SECOND));
+        calendar4.set(Calendar.MINUTE, calendar4.getActualMaximum(Calendar.MINUTE));
+        calendar4.set(Calendar.HOUR_OF_DAY, calendar4.getActualMaximum(Calendar.HOUR_OF_DAY));
         long timeInMillis3 = calendar3.getTimeInMillis();
         long timeInMillis4 = calendar4.getTimeInMillis();
         runDao = ((RunDaoImpl) goalRepositoryHolder.repository).database;
@@ -152,21 +150,21 @@ public final class StatsViewModel extends ViewModel {
         trendRepositoryHolder.getClass();
         // From midnight monthCount months ago up to the end of today
         Calendar calendar5 = Calendar.getInstance();
-        calendar5.clear(14);
-        calendar5.clear(13);
-        calendar5.clear(12);
-        calendar5.set(11, 0);
+        calendar5.clear(Calendar.MILLISECOND);
+        calendar5.clear(Calendar.SECOND);
+        calendar5.clear(Calendar.MINUTE);
+        calendar5.set(Calendar.HOUR_OF_DAY, 0);
         // Steps one month at a time, and each step clamps to the shorter month. From 31 March,
         // going back gives 29 February, and every later step keeps the 29th. A single 12-month
         // step would land on 31 March.
         for (int i4 = 0; i4 < monthCount; i4++) {
-            calendar5.add(2, -1);
+            calendar5.add(Calendar.MONTH, -1);
         }
         Calendar calendar6 = Calendar.getInstance();
-        calendar6.set(14, calendar6.getActualMaximum(14));
-        calendar6.set(13, calendar6.getActualMaximum(13));
-        calendar6.set(12, calendar6.getActualMaximum(12));
-        calendar6.set(11, calendar6.getActualMaximum(11));
+        calendar6.set(Calendar.MILLISECOND, calendar6.getActualMaximum(Calendar.MILLISECOND));
+        calendar6.set(Calendar.SECOND, calendar6.getActualMaximum(Calendar.SECOND));
+        calendar6.set(Calendar.MINUTE, calendar6.getActualMaximum(Calendar.MINUTE));
+        calendar6.set(Calendar.HOUR_OF_DAY, calendar6.getActualMaximum(Calendar.HOUR_OF_DAY));
         long timeInMillis5 = calendar5.getTimeInMillis();
         long timeInMillis6 = calendar6.getTimeInMillis();
         runDao = ((RunDaoImpl) trendRepositoryHolder.repository).database;
