@@ -169,7 +169,7 @@ public class ApplicationHelper {
         onHostLifecycleEvent(context, (source, event) -> new ResumeRefreshLambda(event, vm, null).t(kotlin.Unit.INSTANCE), composer);
         // The notification permission (API 33+): asked on entry, with its rationale first when the system wants one.
         StateImpl rationale = (StateImpl) c.remember(-1033910391, (Function0<Object>) () -> StateImpl.of(false));
-        Object notifications = c.remember(-1033910392, (Function0<Object>) () -> android.os.Build.VERSION.SDK_INT >= 33
+        Object notifications = c.remember(-1033910392, (Function0<Object>) () -> android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU
                 ? notificationPermission(context) : kotlin.Unit.INSTANCE);
         if (notifications instanceof f5.f_2) {
             f5.f_2 permission = (f5.f_2) notifications;

@@ -41,7 +41,7 @@ public final class TextToSpeechManager implements TextToSpeech.OnInitListener {
      * Older levels release by listener, which must be the same object that requested focus.
      */
     public static final void abandonFocus(TextToSpeechManager manager) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AudioManager audioManager = manager.audioManager;
             if (audioManager != null) {
                 AudioFocusRequest request = manager.focusRequest;

@@ -15,7 +15,7 @@ public final class IsBatteryOptimizationEnabledUseCase {
 
     public final boolean isBatteryOptimizationEnabled() {
         // Battery optimization exemptions start at API 23, so older devices report it as off.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return false;
         }
         Context context = this.context;

@@ -349,7 +349,7 @@ class ChartHelper() : nc.a_2, d2.f_2, fc.d_2, u6.a_2, k6.a_2, pb.a_2, qc.b_2, jd
                 if (!q1.z2_2.K) {
                     q1.z2_2.K = true
                     val declaredField: Field
-                    if (Build.VERSION.SDK_INT < 28) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                         q1.z2_2.I = View::class.java.getDeclaredMethod("updateDisplayListIfDirty")
                         declaredField = View::class.java.getDeclaredField("mRecreateDisplayList")
                     } else {

@@ -1008,7 +1008,7 @@ public final class SwitchLambda extends Lambda implements Deferred {
             ArgumentChecks.checkNotNullExpressionValue("putExtra(...)", backupIntent);
             // The initial Downloads location is added only on API 29 and later, where
             // MediaStore.Downloads exists.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 backupIntent.putExtra("android.provider.extra.INITIAL_URI", MediaStore.Downloads.EXTERNAL_CONTENT_URI);
             }
             ((ContextBinding) captureB).launch(backupIntent);

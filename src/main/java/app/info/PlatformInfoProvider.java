@@ -50,7 +50,7 @@ public final class PlatformInfoProvider implements ComponentFactory {
                         value = "";
                         // minSdkVersion is read only on API 24 and above; older devices report an
                         // empty string.
-                        if (applicationInfo2 != null && Build.VERSION.SDK_INT >= 24) {
+                        if (applicationInfo2 != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             value = String.valueOf(applicationInfo2.minSdkVersion);
                             break;
                         }

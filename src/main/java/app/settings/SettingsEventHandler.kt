@@ -149,7 +149,7 @@ class SettingsEventHandler(@JvmField val caseIndex: Int, @JvmField val receiver:
 
                             // isIgnoringBatteryOptimizations exists only from API 23, so older
                             // devices leave the battery line out entirely.
-                            if (Build.VERSION.SDK_INT >= 23) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 report.append("\nBattery optimization enabled: ")
                                 val powerService = context.getSystemService("power")
                                 report.append(

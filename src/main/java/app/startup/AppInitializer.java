@@ -178,7 +178,7 @@ public final class AppInitializer implements AsyncInitializer, dates.RunDateForm
                 "android.permission.ACCESS_FINE_LOCATION"});
         // Background location is a separate permission only from API 29; below that, coarse and
         // fine are enough.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             permissionsList.add("android.permission.ACCESS_BACKGROUND_LOCATION");
         }
         // The list always has at least two entries. An empty list would return true.

@@ -297,17 +297,17 @@ class DispatchTask(
                 val r = androidx.compose.ui.graphics.a_2.r((target as ThemePalette).barColor)
                 // A bar color with luminance above 0.5 gets light status bars.
                 val shouldUseLightSystemBars = ColorMath.luminance(r) > 0.5
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     window.setStatusBarColor(r)
                     val callback = ViewCallback(view, 14)
                     val controlWrapper: SystemBarsControl = when {
-                        Build.VERSION.SDK_INT >= 30 -> {
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> {
                             val controller = InsetsControl30(window.insetsController, callback)
                             controller.window = window
                             controller
                         }
-                        Build.VERSION.SDK_INT >= 26 -> InsetsControl26(window, callback)
-                        Build.VERSION.SDK_INT >= 23 -> InsetsControl23(window, callback)
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> InsetsControl26(window, callback)
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.M -> InsetsControl23(window, callback)
                         else -> InsetsControlLegacy(window, callback)
                     }
                     controlWrapper.setLightStatusBars(shouldUseLightSystemBars)
@@ -317,13 +317,13 @@ class DispatchTask(
                     window.setNavigationBarColor(backgroundColor)
                     val callback = ViewCallback(view, 14)
                     val controlWrapper: SystemBarsControl = when {
-                        Build.VERSION.SDK_INT >= 30 -> {
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> {
                             val controller = InsetsControl30(window.insetsController, callback)
                             controller.window = window
                             controller
                         }
-                        Build.VERSION.SDK_INT >= 26 -> InsetsControl26(window, callback)
-                        Build.VERSION.SDK_INT >= 23 -> InsetsControl23(window, callback)
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> InsetsControl26(window, callback)
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.M -> InsetsControl23(window, callback)
                         else -> InsetsControlLegacy(window, callback)
                     }
                     controlWrapper.setLightStatusBars(false)

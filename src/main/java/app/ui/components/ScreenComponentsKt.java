@@ -74,7 +74,7 @@ public class ScreenComponentsKt {
         f5.c_2 locationPermissions = (f5.c_2) c.remember(-1407566274, (Function0<Object>) () -> new f5.c_2(java.util.Arrays.asList(
                 new f5.f_2("android.permission.ACCESS_FINE_LOCATION", context, findActivity(context)),
                 new f5.f_2("android.permission.ACCESS_COARSE_LOCATION", context, findActivity(context)))));
-        Object background = c.remember(-1407566273, (Function0<Object>) () -> android.os.Build.VERSION.SDK_INT >= 29
+        Object background = c.remember(-1407566273, (Function0<Object>) () -> android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q
                 ? new f5.f_2("android.permission.ACCESS_BACKGROUND_LOCATION", context, findActivity(context)) : kotlin.Unit.INSTANCE);
         f5.f_2 backgroundPermission = background instanceof f5.f_2 ? (f5.f_2) background : null;
         // The permission requests: a result refreshes the states (app.compose.screen.DispatchLambda kinds 9 and 10) and goes

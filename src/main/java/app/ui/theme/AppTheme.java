@@ -207,13 +207,13 @@ abstract public class AppTheme {
             ThemePalette colorScheme;
             // The system palette needs API 31. Below that, or when dynamicColor is false, the
             // fixed schemes are used.
-            if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+            if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Context context = (Context) composer.consume(ApplicationComponentHolder.localContext);
 
                 if (darkTheme) {
                     // API 34 exposes named role colors. Levels 31 to 33 take roles from tonal
                     // values loaded by loadSystemTones.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         DynamicColorResolver scopeInstance = DynamicColorResolver.INSTANCE;
                         long dark = scopeInstance.resolve(context, android.R.color.system_primary_dark);
                         long onDark = scopeInstance.resolve(context, android.R.color.system_on_primary_dark);
@@ -375,7 +375,7 @@ abstract public class AppTheme {
 
                     }
                 } else {
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         DynamicColorResolver scopeInstance = DynamicColorResolver.INSTANCE;
 
                         long light = scopeInstance.resolve(context, android.R.color.system_primary_light);

@@ -63,7 +63,7 @@ public final class MainActivity extends HiltActivityBase {
         super.onCreate(savedInstanceState);
         SplashController controller;
         // API 31 and later get their own splash controller; older versions use the generic one.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             controller = new Api31SplashController(this);
         } else {
             controller = new SplashController(this);

@@ -353,7 +353,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
         NullChecks.checkExpressionNotNull(intent, "Intent(Intent.ACTION_CRE…ViewModel.backupFileName)");
         // MediaStore.Downloads exists only from API 29. On older releases the picker opens at its
         // default location.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             intent.putExtra("android.provider.extra.INITIAL_URI", MediaStore.Downloads.EXTERNAL_CONTENT_URI);
         }
         // Both launchers are assigned in G, so calling this before G has run throws for the
@@ -375,7 +375,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
                 .addCategory("android.intent.category.OPENABLE")
                 .setType("*/*");
         NullChecks.checkExpressionNotNull(intent, "Intent(Intent.ACTION_GET…          .setType(\"*/*\")");
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             intent.putExtra("android.provider.extra.INITIAL_URI", MediaStore.Downloads.EXTERNAL_CONTENT_URI);
         }
         var pickBackupFileLauncher = this$0.pickBackupFileLauncher;

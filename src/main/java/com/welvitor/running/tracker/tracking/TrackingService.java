@@ -314,7 +314,7 @@ public final class TrackingService extends TrackingServiceBase {
                     isRunningService = true;
                     // From API 26 a notification needs a channel, so it is created before
                     // startForeground posts.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         NotificationChannels.ensure();
                         NotificationChannel channel = NotificationChannels.create(getString(R.string.notification_channel_tracking));
                         NotificationManager notificationManager = this.notificationManager;

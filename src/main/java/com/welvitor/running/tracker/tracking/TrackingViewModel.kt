@@ -79,13 +79,13 @@ class TrackingViewModel(
             val context = locationHelper.context
             // Below API 23, location permissions are granted at install time, so they count as
             // held.
-            val hasPermissions = if (Build.VERSION.SDK_INT >= 23) {
+            val hasPermissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 val permissions = mutableListOf(
                     "android.permission.ACCESS_COARSE_LOCATION",
                     "android.permission.ACCESS_FINE_LOCATION",
                 )
                 // Background location only exists as a separate permission from API 29.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     permissions += "android.permission.ACCESS_BACKGROUND_LOCATION"
                 }
 
@@ -166,7 +166,7 @@ class TrackingViewModel(
             val context = getApplication<Application>()
 
             // From API 26 a service started this way must be started as a foreground service.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 context.startForegroundService(it)
             } else {
                 context.startService(it)

@@ -93,7 +93,7 @@ public final class TrackingViewModel extends AndroidViewModel implements ViewMod
     public void sendServiceAction(TrackingAction action) {
         Application application = getApplication();
         Intent intent = new Intent(application, TrackingService.class).setAction(action.action());
-        if (Build.VERSION.SDK_INT >= 26 && action == TrackingAction.START_OR_RESUME) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && action == TrackingAction.START_OR_RESUME) {
             application.startForegroundService(intent);
         } else {
             application.startService(intent);
