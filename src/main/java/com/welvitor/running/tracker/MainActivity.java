@@ -18,7 +18,7 @@ import flows.MutableDataState;
 import session.domain.HasLocationPermissionsUseCase;
 
 import app.main.HiltActivityBase;
-import app.main.MainScreenContent2;
+import app.main.MainActivityContent;
 import app.main.ProviderGetter;
 
 import reflect.ClassReferences;
@@ -71,7 +71,7 @@ public final class MainActivity extends HiltActivityBase {
         // The splash is installed and given its keep condition before the content is set.
         controller.install();
         controller.setKeepOnScreenCondition(new SessionEventListener(18, this));
-        MainScreenContent2 content = new MainScreenContent2(this, 1);
+        MainActivityContent content = new MainActivityContent(this, 1);
         ComposeHost.setContent(this, new ComposableBlock(-391973888, content, true));
         // onCreate handles the launching intent, and onNewIntent handles intents sent to an
         // instance that already exists.

@@ -17,11 +17,11 @@ import app.ui.callbacks.r_2;
 /**
  * Variant 1 wraps variant 0 in the app theme, and variant 0 lays out the main screen.
  */
-public final class MainScreenContent2 extends rd.h_2 implements qd.e_2 {
+public final class MainActivityContent extends rd.h_2 implements qd.e_2 {
     public final int variant;
     public final MainActivity activity;
 
-    public MainScreenContent2(MainActivity activity, int i) {
+    public MainActivityContent(MainActivity activity, int i) {
         super(2);
         this.variant = i;
         this.activity = activity;
@@ -93,7 +93,7 @@ public final class MainScreenContent2 extends rd.h_2 implements qd.e_2 {
                 }
                 // Variant 0 of this class supplies the themed content, so the two variants depend
                 // on each other.
-                AppTheme.ThemeContent(false, false, rd.g_2.E(composer, 259694563, new MainScreenContent2(mainActivity, 0)), composer, 384, 3);
+                AppTheme.ThemeContent(false, false, rd.g_2.E(composer, 259694563, new MainActivityContent(mainActivity, 0)), composer, 384, 3);
                 return;
         }
     }
