@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import app.backup.GetAppUnitsUseCase;
 import app.backup.GetAudioCuesUseCase;
 import app.chart.ChartHelper;
-import app.main.AppComponent2;
+import app.main.SingletonComponent;
 import app.main.ContextServiceProvider;
 import app.main.HiltApplicationBase;
 import app.settings2.SettingsRepository;
@@ -61,7 +61,7 @@ public abstract class TrackingServiceBase extends Service implements LifecycleOw
     }
 
     private void inject(TrackingService service) {
-        AppComponent2 singleton = (AppComponent2) ((HiltApplicationBase) getApplication()).generatedComponent();
+        SingletonComponent singleton = (SingletonComponent) ((HiltApplicationBase) getApplication()).generatedComponent();
         SettingsRepository repository = (SettingsRepository) singleton.repository.get();
         service.fusedLocationProviderClient = (m6.a_2) serviceScoped(singleton, 0);
         service.notificationManager = (NotificationManager) serviceScoped(singleton, 2);
@@ -84,7 +84,7 @@ public abstract class TrackingServiceBase extends Service implements LifecycleOw
                 new ViewModelHolder());
     }
 
-    private static Object serviceScoped(AppComponent2 singleton, int index) {
+    private static Object serviceScoped(SingletonComponent singleton, int index) {
         return new ContextServiceProvider(singleton, index, 1).get();
     }
 

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.main.AppComponent2;
+import app.main.SingletonComponent;
 import app.main.HiltApplicationBase;
 import app.settings2.SettingsRepository;
 
@@ -25,7 +25,7 @@ public abstract class HiltBroadcastReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (injectedLock) {
                 if (!injected) {
-                    AppComponent2 component = (AppComponent2) ((HiltApplicationBase) context.getApplicationContext()).generatedComponent();
+                    SingletonComponent component = (SingletonComponent) ((HiltApplicationBase) context.getApplicationContext()).generatedComponent();
                     UpdateReceiver receiver = (UpdateReceiver) this;
                     receiver.privacyHelper = (SettingsSync) component.preferences.get();
                     receiver.repository = (SettingsRepository) component.repository.get();

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.components.ViewModelComponentHolder;
 import app.main.ActivityRetainedComponent;
 import app.main.AppComponent;
-import app.main.AppComponent2;
+import app.main.SingletonComponent;
 import app.main.ContextBinding;
 import app.main.ViewModelFactory;
 import app.viewmodel.ViewModelFactoryOwner;
@@ -15,10 +15,10 @@ import app.viewmodel.ViewModelFactoryOwner;
  * SavedStateHandle of the creation extras, whose factory for the class name makes the view model.
  */
 public final class ViewModelFactoryBuilder implements ViewModelFactoryOwner.Builder {
-    public final AppComponent2 singletonComponent;
+    public final SingletonComponent singletonComponent;
     public final AppComponent retainedComponent;
 
-    public ViewModelFactoryBuilder(AppComponent2 singletonComponent, AppComponent retainedComponent) {
+    public ViewModelFactoryBuilder(SingletonComponent singletonComponent, AppComponent retainedComponent) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
     }

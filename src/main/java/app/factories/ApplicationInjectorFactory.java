@@ -2,7 +2,7 @@ package app.factories;
 
 import android.content.Context;
 
-import app.main.AppComponent2;
+import app.main.SingletonComponent;
 import app.startup.AppInitializer;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
@@ -22,7 +22,7 @@ public final class ApplicationInjectorFactory implements ComponentSupplier {
     @Override
     public Object get() {
         if (id == 6) {
-            return new AppComponent2(new AppInitializer((Context) owner));
+            return new SingletonComponent(new AppInitializer((Context) owner));
         }
         throw new AssertionError(id);
     }

@@ -22,7 +22,7 @@ import platform.IntentLauncher;
 public final class ActivityRetainedComponent implements ActivityRetainedComponentContract,
         GeneratedComponentMarker {
 
-    public final AppComponent2 singletonComponent;
+    public final SingletonComponent singletonComponent;
 
     public final ViewModelFactory batteryOptimizationInfoDialogProvider;
     public final ViewModelFactory homeViewModelProvider;
@@ -38,7 +38,7 @@ public final class ActivityRetainedComponent implements ActivityRetainedComponen
     // Handed to the run detail view model.
     public final u0_2 viewModelStoreOwner;
 
-    public ActivityRetainedComponent(AppComponent2 singletonComponent,
+    public ActivityRetainedComponent(SingletonComponent singletonComponent,
                                      ContextBinding contextModule,
                                      u0_2 viewModelStoreOwner) {
         // Both fields are set before any factory receives this, because ViewModelFactory.get()
@@ -89,7 +89,7 @@ public final class ActivityRetainedComponent implements ActivityRetainedComponen
      * IntentLauncher yielded by apiService.
      */
     public final ShareAppUseCase createPromoRepository() {
-        AppComponent2 s = singletonComponent;
+        SingletonComponent s = singletonComponent;
         Context context = s.contextModule.context;
 
         Failures.checkNotNull(context);

@@ -7,10 +7,10 @@ package app.main;
 public final class AppComponent implements yc.a_2, bd.a_2, bd.e_2, dd.a_2, app.components.ComponentManager.ActivityComponentBuilder {
 
     public final AppComponent self;
-    public final AppComponent2 appModule;
+    public final SingletonComponent appModule;
     public final ed.b_2 lazyProvider;
 
-    public AppComponent(AppComponent2 appModule) {
+    public AppComponent(SingletonComponent appModule) {
         this.self = this;
         this.appModule = appModule;
 

@@ -13,7 +13,7 @@ import com.welvitor.running.tracker.tracking.TrackingService
 import di.scoped.ScopedProviderSource
 
 class ContextServiceProvider(
-    val module: AppComponent2,
+    val module: SingletonComponent,
     val index: Int,
     val kind: Int,
 ) : ScopedProviderSource {

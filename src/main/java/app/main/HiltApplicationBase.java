@@ -33,7 +33,7 @@ public abstract class HiltApplicationBase extends Application implements Generat
             // The cast requires the concrete application to be App. Any other subclass fails here
             // with ClassCastException.
             App app = (App) this;
-            AppComponent2 appComponent = (AppComponent2) component;
+            SingletonComponent appComponent = (SingletonComponent) component;
             // The repository, preferences and dispatchers providers yield the SettingsRepository,
             // SettingsSync and AnalyticsTracker respectively.
             app.preferencesRepository = (SettingsRepository) appComponent.repository.get();

@@ -6,7 +6,7 @@ package app.main;
  */
 public final class LazyBindings implements ua.k_2, dd.a_2 {
 
-    public final AppComponent2 appModule;
+    public final SingletonComponent appModule;
 
     public final ed.b_2 lazyPrimary;
     public final ed.b_2 lazySecondary;
@@ -16,7 +16,7 @@ public final class LazyBindings implements ua.k_2, dd.a_2 {
     public final ed.b_2 lazySenary;
     public final ed.b_2 lazySeptenary;
 
-    public LazyBindings(AppComponent2 appModule) {
+    public LazyBindings(SingletonComponent appModule) {
         this.appModule = appModule;
 
         this.lazyPrimary = ed.a_2.a(new ContextServiceProvider(appModule, /* id */ 0, 1));

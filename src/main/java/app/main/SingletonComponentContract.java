@@ -1,5 +1,5 @@
 package app.main;
 
-/** The generated singleton component type (App_HiltComponents.SingletonC); AppComponent2 is it. */
+/** The generated singleton component type (App_HiltComponents.SingletonC); SingletonComponent is it. */
 public interface SingletonComponentContract {
 }

@@ -14,7 +14,7 @@ import platform.IntentLauncher
 import app.stats2.AlarmScheduler
 
 class SingletonProvider(
-    val module: AppComponent2,
+    val module: SingletonComponent,
     val kind: Int,
 ) : ScopedProviderSource {
 

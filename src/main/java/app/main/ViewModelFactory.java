@@ -92,7 +92,7 @@ import settings.SettingsSync;
  * Builds the view model selected by the switch id, wiring its use cases from the components.
  */
 public final class ViewModelFactory implements ScopedProviderSource {
-    public final AppComponent2 singletonComponent;
+    public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent activityRetainedComponent;
     /**
      * Selects what get() builds: 0 battery optimization info dialog, 1 home, 2 main activity, 3
@@ -101,7 +101,7 @@ public final class ViewModelFactory implements ScopedProviderSource {
      */
     public final int switchId;
 
-    public ViewModelFactory(AppComponent2 singletonComponent, ActivityRetainedComponent activityRetainedComponent, int switchId) {
+    public ViewModelFactory(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent, int switchId) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
         this.switchId = switchId;
@@ -110,9 +110,9 @@ public final class ViewModelFactory implements ScopedProviderSource {
     @Override
     public final Object get() {
         // Both singletonC and activityRetainedC.singletonComponent are used below. When
-        // ActivityRetainedComponent created this factory, they are the same AppComponent2, so
+        // ActivityRetainedComponent created this factory, they are the same SingletonComponent, so
         // either route reaches the same providers.
-        AppComponent2 singletonC = singletonComponent;
+        SingletonComponent singletonC = singletonComponent;
         ActivityRetainedComponent activityRetainedC = activityRetainedComponent;
         switch (switchId) {
             case 0:

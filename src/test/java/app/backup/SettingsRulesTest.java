@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 
 import android.net.Uri;
 import app.main.ActivityRetainedComponent;
-import app.main.AppComponent2;
+import app.main.SingletonComponent;
 import app.runs.db.RunEntity;
 import app.settings.AppUnitsOptionSelected;
 import app.settings.RestoreFromBackupConfirmed;
@@ -49,7 +49,7 @@ import v7.UnitSystem;
 public class SettingsRulesTest {
 
     private final App app = (App) RuntimeEnvironment.getApplication();
-    private final AppComponent2 component = (AppComponent2) app.generatedComponent();
+    private final SingletonComponent component = (SingletonComponent) app.generatedComponent();
     private final RunsRepositoryImpl runs = (RunsRepositoryImpl) component.database.get();
     private final SettingsViewModel model = (SettingsViewModel)
             new ActivityRetainedComponent(component, null, null).settingsViewModelProvider.get();

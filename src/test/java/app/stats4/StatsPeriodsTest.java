@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import app.backup.SaveAppUnitsUseCase;
 import app.main.ActivityRetainedComponent;
-import app.main.AppComponent2;
+import app.main.SingletonComponent;
 import app.runs.db.RunEntity;
 import app.settings2.SettingsRepository;
 import app.stats.RunsChartEntryData;
@@ -39,8 +39,8 @@ import v7.UnitSystem;
 @RunWith(RobolectricTestRunner.class)
 public class StatsPeriodsTest {
 
-    private final AppComponent2 component =
-            (AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+    private final SingletonComponent component =
+            (SingletonComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
     private final RunInsertUseCase insert = new RunInsertUseCase((RunsRepositoryImpl) component.database.get());
 
     @Test

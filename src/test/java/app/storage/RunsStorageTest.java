@@ -3,7 +3,7 @@ package app.storage;
 import static org.junit.Assert.assertEquals;
 
 import app.main.ActivityRetainedComponent;
-import app.main.AppComponent2;
+import app.main.SingletonComponent;
 import app.stats.RunsChartEntryData;
 import app.stats3.StatsLoadJob;
 import app.stats3.StatsUiState;
@@ -41,8 +41,8 @@ import v7.SortOrder;
 @RunWith(RobolectricTestRunner.class)
 public class RunsStorageTest {
 
-    private final AppComponent2 component =
-            (AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+    private final SingletonComponent component =
+            (SingletonComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
     // The "database" provider yields the runs repository (SingletonProvider kind 3).
     private final RunsRepositoryImpl repository = (RunsRepositoryImpl) component.database.get();
     private final RunInsertUseCase insert = new RunInsertUseCase(repository);

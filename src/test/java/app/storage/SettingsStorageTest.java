@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import app.backup.GetAppUnitsUseCase;
 import app.backup.SaveAppUnitsUseCase;
-import app.main.AppComponent2;
+import app.main.SingletonComponent;
 import app.settings2.SettingsRepository;
 import com.welvitor.running.tracker.App;
 import kotlinx.coroutines.flow.FlowKt;
@@ -19,8 +19,8 @@ import v7.UnitSystem;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStorageTest {
 
-    private final AppComponent2 component =
-            (AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+    private final SingletonComponent component =
+            (SingletonComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
     // The "repository" provider yields the settings repository (SingletonProvider kind 0).
     private final SettingsRepository repository = (SettingsRepository) component.repository.get();
 

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import androidx.datastore.preferences.core.PreferencesKt;
 import app.backup.SaveAppUnitsUseCase;
-import app.main.AppComponent2;
+import app.main.SingletonComponent;
 import app.runs.db.RunEntity;
 import app.settings2.DataStoreSettingsRepository;
 import app.settings2.SaveListStyleBlock;
@@ -43,7 +43,7 @@ import standin.compose.ui.UiHost;
 public class RunListRulesTest {
 
     private final App app = (App) RuntimeEnvironment.getApplication();
-    private final AppComponent2 component = (AppComponent2) app.generatedComponent();
+    private final SingletonComponent component = (SingletonComponent) app.generatedComponent();
 
     @Test
     public void rowShowsRouteImageOnlyAsTheListStyleSaysAndValuesInMiles() throws Exception {

@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import androidx.datastore.preferences.core.Preferences;
 import app.main.ActivityRetainedComponent;
-import app.main.AppComponent2;
+import app.main.SingletonComponent;
 import app.settings2.DataStoreSettingsRepository;
 import com.google.android.gms.maps.model.LatLng;
 import app.units.OnboardingPreferences;
@@ -48,7 +48,7 @@ public class FinishRunRulesTest {
 
     @Before
     public void createViewModel() {
-        viewModel = (TrackingViewModel) new ActivityRetainedComponent((AppComponent2) app.generatedComponent(), null, null)
+        viewModel = (TrackingViewModel) new ActivityRetainedComponent((SingletonComponent) app.generatedComponent(), null, null)
                 .trackingViewModelProvider.get();
         onEvent = new TrackingEventHandler(viewModel, 0);
     }

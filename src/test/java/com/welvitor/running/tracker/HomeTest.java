@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import app.main.AppComponent2;
+import app.main.SingletonComponent;
 import app.runs.db.RunEntity;
 import app.settings2.DataStoreSettingsRepository;
 import app.stats5.RunInsertUseCase;
@@ -40,7 +40,7 @@ public class HomeTest {
 
     @Test
     public void listsRunsSortsThemAndDeletesAfterConfirming() throws Exception {
-        RunsRepositoryImpl repo = (RunsRepositoryImpl) ((AppComponent2) app.generatedComponent()).database.get();
+        RunsRepositoryImpl repo = (RunsRepositoryImpl) ((SingletonComponent) app.generatedComponent()).database.get();
         insert(repo, "Old", 1_000_000L, 9000);
         insert(repo, "Middle", 2_000_000L, 3000);
         insert(repo, "New", 3_000_000L, 5000);

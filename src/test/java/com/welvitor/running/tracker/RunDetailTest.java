@@ -15,7 +15,7 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.room.RoomDatabase;
-import app.main.AppComponent2;
+import app.main.SingletonComponent;
 import app.runs.db.RunEntity;
 import app.runs.ui.RunDetailUiState;
 import app.stats5.RunInsertUseCase;
@@ -44,7 +44,7 @@ import standin.compose.ui.UiHost;
 public class RunDetailTest {
 
     private final App app = (App) RuntimeEnvironment.getApplication();
-    private final AppComponent2 component = (AppComponent2) app.generatedComponent();
+    private final SingletonComponent component = (SingletonComponent) app.generatedComponent();
     private MainActivity activity;
 
     @Test

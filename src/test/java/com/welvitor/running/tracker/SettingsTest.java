@@ -13,7 +13,7 @@ import android.os.PowerManager;
 import android.provider.Settings;
 import android.widget.EditText;
 import androidx.datastore.preferences.core.Preferences;
-import app.main.AppComponent2;
+import app.main.SingletonComponent;
 import app.runs.db.RunEntity;
 import app.settings2.DataStoreSettingsRepository;
 import app.stats5.RunInsertUseCase;
@@ -42,7 +42,7 @@ import standin.compose.ui.UiHost;
 public class SettingsTest {
 
     private final App app = (App) RuntimeEnvironment.getApplication();
-    private final RunsRepositoryImpl runs = (RunsRepositoryImpl) ((AppComponent2) app.generatedComponent()).database.get();
+    private final RunsRepositoryImpl runs = (RunsRepositoryImpl) ((SingletonComponent) app.generatedComponent()).database.get();
 
     @Test
     public void unitsWeightAndBackupRestoreRunFromTheSettingsScreen() throws Exception {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import app.main.AppComponent2;
+import app.main.SingletonComponent;
 import app.runs.db.RunEntity;
 import app.settings2.DataStoreSettingsRepository;
 import app.stats.StatsPeriod;
@@ -77,7 +77,7 @@ public class StatsTest {
     }
 
     private void insert(long start, long meters) throws Exception {
-        RunsRepositoryImpl runs = (RunsRepositoryImpl) ((AppComponent2) app.generatedComponent()).database.get();
+        RunsRepositoryImpl runs = (RunsRepositoryImpl) ((SingletonComponent) app.generatedComponent()).database.get();
         RunEntity run = new RunEntity(start, 600_000, meters, 400, 100, "Run", null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new RunInsertUseCase(runs).insertRun(run, jd.e_2.of(c)));
     }

@@ -19,7 +19,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import app.main.ActivityRetainedComponent;
-import app.main.AppComponent2;
+import app.main.SingletonComponent;
 import app.runs.ui2.FinishRunEvent;
 import app.runs.ui2.PauseRunEvent;
 import app.runs.ui2.StartRunEvent;
@@ -57,7 +57,7 @@ public class TrackingServiceTest {
     @Before
     public void startRun() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        AppComponent2 component = (AppComponent2) app.generatedComponent();
+        SingletonComponent component = (SingletonComponent) app.generatedComponent();
         viewModel = (TrackingViewModel) new ActivityRetainedComponent(component, null, null).trackingViewModelProvider.get();
         onEvent = new TrackingEventHandler(viewModel, 0);
         onEvent.invoke(StartRunEvent.INSTANCE);

@@ -11,13 +11,13 @@ import di.scoped.ScopedProviderSource;
 /**
  * Singleton component: holds the application context module and the scoped providers of the singleton bindings.
  */
-public final class AppComponent2 implements SingletonComponentContract,
+public final class SingletonComponent implements SingletonComponentContract,
         ApplicationInjector,
         GeneratedComponentContract,
         ComponentSupplier,
         GeneratedComponentMarker {
 
-    public final AppComponent2 self = this;
+    public final SingletonComponent self = this;
 
     /** The application's context module. */
     public final AppInitializer contextModule;
@@ -37,7 +37,7 @@ public final class AppComponent2 implements SingletonComponentContract,
      * not follow it: repository 0, preferences 1, dispatchers 2, database 3, sessionStore 4,
      * apiService 5, alarmScheduler 6.
      */
-    public AppComponent2(AppInitializer contextModule) {
+    public SingletonComponent(AppInitializer contextModule) {
         this.contextModule = contextModule;
 
         // Each provider receives this before the constructor returns, so no get() may run during
