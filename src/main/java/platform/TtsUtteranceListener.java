@@ -38,7 +38,7 @@ public final class TtsUtteranceListener extends UtteranceProgressListener {
     public final void onError(String utteranceId) {
         TextToSpeechManager.abandonFocus(this.manager);
         if (this.callback != null) {
-            ((Handler)this.manager.handler.getValue()).post((Runnable)(new CallbackRunnable(2, this.callback)));
+            ((Handler)this.manager.handler.getValue()).post(new CallbackRunnable(2, this.callback));
         }
 
     }
