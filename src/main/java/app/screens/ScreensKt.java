@@ -32,6 +32,6 @@ public final class ScreensKt {
                 (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                     app.layout.u4_2.b(i8.n1_2.i0(R.string.button_continue, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                     return gd.l_2.a;
-                }, composer, 0, 0);
+                }, composer, 0, 504 | (defaults & 2));
     }
 }

@@ -65,6 +65,6 @@ public final class TrackingComposableKt {
                 (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                     app.layout.u4_2.b(i8.n1_2.i0(labelResId, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                     return gd.l_2.a;
-                }, composer, 0, 0);
+                }, composer, 0, 504);
     }
 }
