@@ -1,9 +1,10 @@
-// Stand-in for androidx.recyclerview ViewInfoStore.InfoRecord (R8 name r4.f1_2): a = flags; a() = obtain from the pool,
-// b = the pool (Pools.SimplePool) whose b(record) releases a record for reuse.
+// Stand-in for androidx.recyclerview ViewInfoStore.InfoRecord (R8 name r4.f1_2): a = flags; c = the pre-layout item info;
+// a() = obtain from the pool, b = the pool (Pools.SimplePool) whose b(record) releases a record for reuse.
 package r4;
 
 public class f1_2 {
     public int a;
+    public g6.d_2 c;
 
     public static final Pool b = new Pool();
 
@@ -22,6 +23,7 @@ public class f1_2 {
 
         public void b(f1_2 record) {
             record.a = 0;
+            record.c = null;
             if (free.size() < 20 && !free.contains(record)) free.push(record);
         }
     }

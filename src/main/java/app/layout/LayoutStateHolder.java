@@ -136,6 +136,7 @@ public final class LayoutStateHolder implements ie.d_2 {
             viewInfo = r4.f1_2.a();
             ((o.z_2) store).put(holder, viewInfo);
         }
+        viewInfo.c = info;
         viewInfo.a |= 4;
     }
 
